@@ -549,7 +549,7 @@ public class MovieWindow extends u7a97u53e3Impl {
       if(u5e94u7528u64cdu4f5c.读取窗口("搜索窗口") == null) {
          // The search window is built once and stored under "搜索窗口". Later clicks reuse the same
          // instance.
-         u5e94u7528u64cdu4f5c.保存窗口("搜索窗口", new SearchWindow());
+         u5e94u7528u64cdu4f5c.保存窗口("搜索窗口", new u641cu7d22u7a97u53e3());
       }
 
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"));
@@ -589,8 +589,8 @@ public class MovieWindow extends u7a97u53e3Impl {
    }
 
    /**
-    * Takes the video sources for the clicked item, asks the dispatch host about the third source
-    * and builds an m3u8 playlist link for the player.
+    * Takes the video sources for the clicked item, asks the dispatch host about the chosen source
+    * (the third when there are more than two, else the first) and builds an m3u8 playlist link for the player.
     */
    public void 多线程2$取网页源码2完毕(String 源码) {
       // Parsing runs in two steps: the inner call takes the "data" object from the reply, and the
@@ -615,7 +615,7 @@ public class MovieWindow extends u7a97u53e3Impl {
          u6587u672cu64cdu4f5c.取指定文本2(URLs[0], "&file=", "_mp4");
       }
 
-      String URL = u7f51u7edcu64cdu4f5c.取网页源码2("http://disp.titan.mgtv.com"+URLs[2], "utf-8", 5000);
+      String URL = u7f51u7edcu64cdu4f5c.取网页源码2("http://disp.titan.mgtv.com"+URLs[URLs.length > 2 ? 2 : 0], "utf-8", 5000);
       URL = u7f16u7801u8f6cu6362u7c7b.URL解码(URL, "utf-8");
       u6587u672cu64cdu4f5c.取指定文本2(URL, "info\":\"", "\",\"status");
       // The fid is taken from between "&fid=" and "&ver=" in the decoded reply. If either marker

@@ -107,7 +107,7 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
     	图片列表框1.清空项目();
     	高级列表框2.清空项目();
     	列表框1.可视(false);
-    	if (u516cu7528u6a21u5757.切换引擎) {
+    	if (CommonModule.切换引擎) {
     		// 视频搜索：结果显示在图片列表框中
     		下拉刷新面板1.可视(false);
     		图片列表框1.可视(true);
@@ -288,7 +288,7 @@ public String 取中间文本(String 完整内容, String 左边文本, String �
     public void 图片列表框1$表项被单击(int 项目索引) {
     	// The id and title are stored before branching because both paths use them. The direct
     	// path uses them through 多线程3$取网页源码2完毕.
-    	u516cu7528u6a21u5757.id = 图片列表框1.取项目标记(项目索引);//记录视频id
+    	CommonModule.id = 图片列表框1.取项目标记(项目索引);//记录视频id
         影片名称 = 图片列表框1.取项目标题(项目索引);
          	// A subtitle of "1" with a message count other than 2 opens the episode window.
          	// Anything else fetches the video sources directly.
@@ -299,17 +299,17 @@ public String 取中间文本(String 完整内容, String 左边文本, String �
 	    		}
         	//这里弹出剧集窗口
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("剧集窗口"));
-      u516cu7528u6a21u5757.进入窗口 = "搜索窗口";//以便返回时知道是从哪个窗口切换过去的.	
+      CommonModule.进入窗口 = "搜索窗口";//以便返回时知道是从哪个窗口切换过去的.	
         	
         }else{
-        	多线程3.开始取网页源码2("http://mobile.api.hunantv.com/v6/video/getSource?osVersion=4.4.4&&appVersion=4.7.2.2&videoId="+u516cu7528u6a21u5757.id+"&osType=android", "UTF-8");
+        	多线程3.开始取网页源码2("http://mobile.api.hunantv.com/v6/video/getSource?osVersion=4.4.4&&appVersion=4.7.2.2&videoId="+CommonModule.id+"&osType=android", "UTF-8");
        
         }
   }
     
     public void 高级列表框1$表项被单击(int 项目索引) {
     	//记录所选项目的hash并打开解析窗口
-    	u516cu7528u6a21u5757.HASH = 高级列表框1.取项目标记(项目索引);        
+    	CommonModule.HASH = 高级列表框1.取项目标记(项目索引);        
         // This uses the same lazy creation as the episode window, so one 解析窗口 instance is reused
         // across clicks.
         if(u5e94u7528u64cdu4f5c.读取窗口("解析窗口")==null){
@@ -317,7 +317,7 @@ public String 取中间文本(String 完整内容, String 左边文本, String �
     		}
         	//这里弹出解析窗口
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("解析窗口"));
-      u516cu7528u6a21u5757.进入窗口 = "搜索窗口";//以便返回时知道是从哪个窗口切换过去的.	
+      CommonModule.进入窗口 = "搜索窗口";//以便返回时知道是从哪个窗口切换过去的.	
         
     }
 
@@ -464,10 +464,12 @@ public String 取中间文本(String 完整内容, String 左边文本, String �
     public void 多线程5$取网页源码2完毕(String 源码) {
     	u5e94u7528u64cdu4f5c.弹出提示("搜索结果,不代表一定能播放.");
     	// 正则匹配 returns whole matches, so the title and link are re-extracted with 取中间文本. The title
-    	// is URL-decoded, and the link part after "ew/" is uppercased into the info column.
+    	// is URL-decoded, and the link part after "ew/" is uppercased into the info column and kept
+    	// as the row tag, which 高级列表框1$表项被单击 copies to HASH.
     	String[] array = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(源码, "</em></span>[\\s\\S]*?<a href=\"(.*?)\" target=\"_blank\">(.*?)</a>[\\s\\S]*?<td>");
     	for(int index=1,end=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(array)),step=1;index<=end;index+=step){
     	    高级列表框1.添加项目("logo.png",u7f16u7801u8f6cu6362u7c7b.URL解码(取中间文本(array[index-1],"_blank\">", "</a>"), "UTF-8"),u6587u672cu64cdu4f5c.到大写(取中间文本(array[index-1],"ew/", "\" target=")),"icon.png","");
+    	    高级列表框1.置项目标记(高级列表框1.取项目数()-1, u6587u672cu64cdu4f5c.到大写(取中间文本(array[index-1],"ew/", "\" target=")));
     	}
     	S ++;  // 页数加1
     	下拉刷新面板1.停止加载刷新();  // 停止刷新

@@ -47,6 +47,7 @@ public class u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl
 
 
 	图片下载器1.初始化下载引擎(0,0,0,0, false);
+	多线程1.开始取网页源码2("http://update-server.example/sky/gx/about.txt", "utf-8");
 	
 	}
 

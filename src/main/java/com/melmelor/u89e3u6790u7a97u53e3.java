@@ -32,7 +32,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 解析窗口 extends u7a97u53e3Impl {
+public class u89e3u6790u7a97u53e3 extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public static u7a97u53e3 解析窗口;
@@ -64,7 +64,7 @@ public class 解析窗口 extends u7a97u53e3Impl {
     public void 解析窗口$切换完毕() {
         // The list is cleared on every switch so results from an earlier hash do not pile up.
         高级列表框1.清空项目();
-        多线程1.开始取网页源码2(u516cu7528u6a21u5757.jxhash + u516cu7528u6a21u5757.HASH, "UTF-8");
+        多线程1.开始取网页源码2(CommonModule.jxhash + CommonModule.HASH, "UTF-8");
     }
 
     public void 多线程1$取网页源码2完毕(String 源码) {
@@ -90,7 +90,7 @@ public class 解析窗口 extends u7a97u53e3Impl {
             }
         } else {
             u5bf9u8bddu6846u7c7b.显示进度对话框("切换引擎2解析中...");
-            多线程2.开始取网页源码2(u516cu7528u6a21u5757.jxhash2 + u516cu7528u6a21u5757.HASH, "UTF-8");
+            多线程2.开始取网页源码2(CommonModule.jxhash2 + CommonModule.HASH, "UTF-8");
         }
     }
 
@@ -99,11 +99,11 @@ public class 解析窗口 extends u7a97u53e3Impl {
         /**
          * 解析跳转
          */
-        u516cu7528u6a21u5757.电影名称 = 高级列表框1.取项目标题(项目索引);
+        CommonModule.电影名称 = 高级列表框1.取项目标题(项目索引);
 
         // The row tag holds the hash set when the list was filled. It is trimmed before being
         // joined onto the query URL.
-        u516cu7528u6a21u5757.HASH = u6587u672cu64cdu4f5c.删首尾空(高级列表框1.取项目标记(项目索引));
+        CommonModule.HASH = u6587u672cu64cdu4f5c.删首尾空(高级列表框1.取项目标记(项目索引));
         // Stores the clicked row so 播放2 can mark it if both endpoints fail.
         check = (int) (项目索引);
         播放();
@@ -116,17 +116,17 @@ public class 解析窗口 extends u7a97u53e3Impl {
         String[] 地址 = new String[1];
         String[] 名称 = new String[1];
         String[] cookies = new String[1];
-        名称[0] = u516cu7528u6a21u5757.电影名称;
-        String 返回文本 = u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.jxsha + u516cu7528u6a21u5757.HASH, "utf-8", 5000);
+        名称[0] = CommonModule.电影名称;
+        String 返回文本 = u7f51u7edcu64cdu4f5c.取网页源码2(CommonModule.jxsha + CommonModule.HASH, "utf-8", 5000);
         // The reply carries the cookie between "#cookie:" and "|", and the address between "code:"
         // and "#cookie". An empty cookie counts as failure even if an address was found.
         String cookiess = 取中间文本(返回文本, "#cookie:", "|");
-        u516cu7528u6a21u5757.下载地址 = 取中间文本(返回文本, "code:", "#cookie");
+        CommonModule.下载地址 = 取中间文本(返回文本, "code:", "#cookie");
         if (!cookiess.equals("")) {
             // The cookie is kept with the FTN5K= prefix so a later download sends the same value
             // that playback used.
-            u516cu7528u6a21u5757.cookie = "FTN5K=" + cookiess;
-            地址[0] = u516cu7528u6a21u5757.下载地址;
+            CommonModule.cookie = "FTN5K=" + cookiess;
+            地址[0] = CommonModule.下载地址;
             // The player takes the cookie as a header line, ending in ";\n".
             cookies[0] = "cookie: FTN5K=" + cookiess + ";\n";
             Ok百度视频1.开始cookie播放(地址, 名称, cookies);
@@ -142,13 +142,13 @@ public class 解析窗口 extends u7a97u53e3Impl {
         String[] 名称 = new String[1];
         String[] cookies = new String[1];
         u5bf9u8bddu6846u7c7b.关闭进度对话框(); //关闭等待
-        名称[0] = u516cu7528u6a21u5757.电影名称;
-        String 返回文本 = u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.jxsha1 + u516cu7528u6a21u5757.HASH, "utf-8", 5000);
+        名称[0] = CommonModule.电影名称;
+        String 返回文本 = u7f51u7edcu64cdu4f5c.取网页源码2(CommonModule.jxsha1 + CommonModule.HASH, "utf-8", 5000);
         String cookiess = 取中间文本(返回文本, "#cookie:", "|");
-        u516cu7528u6a21u5757.下载地址 = 取中间文本(返回文本, "code:", "#cookie");
+        CommonModule.下载地址 = 取中间文本(返回文本, "code:", "#cookie");
         if (!cookiess.equals("")) {
-            u516cu7528u6a21u5757.cookie = "FTN5K=" + cookiess;
-            地址[0] = u516cu7528u6a21u5757.下载地址;
+            CommonModule.cookie = "FTN5K=" + cookiess;
+            地址[0] = CommonModule.下载地址;
             cookies[0] = "cookie: FTN5K=" + cookiess + ";\n";
             Ok百度视频1.开始cookie播放(地址, 名称, cookies);
         } else {
@@ -179,7 +179,7 @@ public class 解析窗口 extends u7a97u53e3Impl {
     //组件：图片框1，名称: 图片框1，事件：被单击，标识：图片框1$被单击
     public void 图片框1$被单击() {
         // 进入窗口 names the window that opened this one. Any other value leaves the user here.
-        String window = u516cu7528u6a21u5757.进入窗口;
+        String window = CommonModule.进入窗口;
         if (window.equals("影视窗口")) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
         } else if (window.equals("搜索窗口")) {
@@ -192,7 +192,7 @@ public class 解析窗口 extends u7a97u53e3Impl {
     //组件：Ok百度视频1，名称: Ok百度视频1，事件：下载被点击，标识：Ok百度视频1$下载被点击
     public void Ok百度视频1$下载被点击(int 项目索引) {
         // This uses the address, name and cookie saved by the last successful 播放 or 播放2.
-        ok系统下载1.添加下载(u516cu7528u6a21u5757.下载地址, "/skydownload/", u516cu7528u6a21u5757.电影名称, u516cu7528u6a21u5757.cookie);
+        ok系统下载1.添加下载(CommonModule.下载地址, "/skydownload/", CommonModule.电影名称, CommonModule.cookie);
         u5e94u7528u64cdu4f5c.弹出提示("已加入下载队列");
     }
 
@@ -201,7 +201,7 @@ public class 解析窗口 extends u7a97u53e3Impl {
         // The block flag is read and written back unchanged, so any key returns to the originating
         // window without changing the flag.
         boolean bpbpb = 屏蔽.get();
-        String window = u516cu7528u6a21u5757.进入窗口;
+        String window = CommonModule.进入窗口;
         if (window.equals("影视窗口")) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
         } else if (window.equals("搜索窗口")) {
@@ -240,7 +240,7 @@ public class 解析窗口 extends u7a97u53e3Impl {
         高级列表框1.清空项目();
     }
 
-    public 解析窗口() {
+    public u89e3u6790u7a97u53e3() {
         Objects.initializeProperties(this); //初始化默认属性值
         $define();
     }
