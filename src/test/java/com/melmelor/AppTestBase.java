@@ -1,0 +1,155 @@
+package com.melmelor;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.TextView;
+import com.e4a.runtime.android.E4AActivity;
+import com.e4a.runtime.components.impl.android.Oku767eu5ea6u89c6u9891u7c7bu5e93.Oku767eu5ea6u89c6u9891Impl;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u767eu5ea6u7edfu8ba1u7c7bu5e93.u767eu5ea6u7edfu8ba1Impl;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+import servers.SkyServers;
+
+/** Starts the servers' replacement as the HTTP proxy and the app as Android starts it. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    protected SkyServers servers;
+    protected E4AActivity activity;
+
+    @Before
+    public void startServers() throws Exception {
+        servers = SkyServers.startAsProxy();
+        Oku767eu5ea6u89c6u9891Impl.上次地址 = new String[0];
+        u767eu5ea6u7edfu8ba1Impl.记录.clear();
+    }
+
+    @After
+    public void stopServers() {
+        servers.stop();
+    }
+
+    /** Launches the launcher activity; the start is settled once the hub shows. */
+    protected void startApp() {
+        activity = Robolectric.buildActivity(E4AActivity.class).setup().get();
+    }
+
+    protected void startAtHub() {
+        startApp();
+        waitFor(() -> activity.shown() instanceof VideoWindow);
+    }
+
+    /** Runs the main thread's messages until the condition holds (background fetches post there). */
+    protected static void waitFor(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out", System.currentTimeMillis() < deadline);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Answers the next question dialog with its button (0 = 按钮1) once the app shows it. */
+    protected static void answerDialog(int button) {
+        Handler main = new Handler(Looper.getMainLooper());
+        long deadline = System.currentTimeMillis() + 10000;
+        main.post(new Runnable() {
+            public void run() {
+                AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+                if (dialog != null && dialog.isShowing()) {
+                    dialog.getButton(button == 0 ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE)
+                            .performClick();
+                } else if (System.currentTimeMillis() < deadline) {
+                    main.post(this);
+                }
+            }
+        });
+    }
+
+    protected static void pass(Duration time) {
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+    }
+
+    protected static View view(Object component) {
+        return ((ViewComponent) component).view;
+    }
+
+    /** Clicks the shown view whose text is exactly this. */
+    protected void click(String text) {
+        for (TextView view : texts(activity.getWindow().getDecorView())) {
+            if (view.getText().toString().equals(text)) {
+                view.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no view shows " + text);
+    }
+
+    protected void back() {
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks row index of a list component. */
+    protected static void clickRow(Object list, int index) {
+        AbsListView view = (AbsListView) view(list);
+        view.performItemClick(null, index, index);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Drags upwards on a list that shows its last row. */
+    protected static void pullUp(Object list) {
+        View view = view(list);
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 300, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 10, 100, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 10, 100, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The shown text views under root. */
+    protected static List<TextView> texts(View root) {
+        List<TextView> found = new ArrayList<>();
+        if (root.getVisibility() != View.VISIBLE) {
+            return found;
+        }
+        if (root instanceof TextView) {
+            found.add((TextView) root);
+        } else if (root instanceof ViewGroup && !(root instanceof AbsListView)) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(texts(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return found;
+    }
+}
