@@ -36,7 +36,7 @@ public final class SkyServers {
 
     /** The update server's settings (data/update.properties); a test may change them. */
     public final Properties update = new Properties();
-    /** Every request answered, as host + path, in order. */
+    /** Every request answered, as host + path (+ "?" + query), in order. */
     public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     private final Path data;
     private final List<String[]> catalogue;
@@ -92,7 +92,7 @@ public final class SkyServers {
         String host = uri.getHost() != null ? uri.getHost() : exchange.getRequestHeaders().getFirst("Host");
         String path = uri.getRawPath();
         Map<String, String> query = query(uri.getRawQuery());
-        requests.add(host + path);
+        requests.add(host + path + (uri.getRawQuery() == null ? "" : "?" + uri.getRawQuery()));
         byte[] answer;
         try {
             answer = answer(host, path, query);

@@ -100,16 +100,21 @@ public abstract class AppTestBase {
         return ((ViewComponent) component).view;
     }
 
-    /** Clicks the shown view whose text is exactly this. */
+    /** Clicks the shown view whose text is exactly this, else the shown window's component of that
+     *  name (a picture button has no text). */
     protected void click(String text) {
+        View clicked = null;
         for (TextView view : texts(activity.getWindow().getDecorView())) {
-            if (view.getText().toString().equals(text)) {
-                view.performClick();
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
+            if (clicked == null && view.getText().toString().equals(text)) {
+                clicked = view;
             }
         }
-        throw new AssertionError("no view shows " + text);
+        try {
+            (clicked != null ? clicked : view(activity.shown().getClass().getField(text).get(activity.shown()))).performClick();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError("no view shows " + text);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected void back() {
@@ -124,9 +129,14 @@ public abstract class AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Drags upwards on a list that shows its last row. */
+    /** Scrolls the list to its last row, then drags upwards on it. */
     protected static void pullUp(Object list) {
-        View view = view(list);
+        AbsListView view = (AbsListView) view(list);
+        view.setSelection(view.getCount() - 1);
+        View root = view.getRootView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+        root.layout(root.getLeft(), root.getTop(), root.getRight(), root.getBottom());
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 300, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 10, 100, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 10, 100, 0));

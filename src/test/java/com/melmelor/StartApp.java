@@ -20,7 +20,8 @@ import org.junit.Test;
  * The app's start (README): launches the launcher activity under Robolectric with the servers'
  * replacement as its HTTP proxy, lets the start settle and prints the shown window and its texts.
  * -Dsky.version=V makes the update server offer version V (-Dsky.answer=0 updates, 1 cancels);
- * -Dsky.steps="a;b;..." then acts as a user, printing after each step: a view's text clicks it,
+ * -Dsky.steps="a;b;..." then acts as a user, printing after each step: a view's text (or, for a
+ * picture button, the window's field name such as 按钮1) clicks it,
  * row:N clicks row N of the shown list, type:TEXT types into the text box, pull drags the shown
  * list upwards, back presses back, wait:MS lets MS of app time pass.
  */
