@@ -2,6 +2,7 @@ package com.melmelor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -9,6 +10,7 @@ import com.e4a.runtime.components.impl.android.u767eu5ea6u7edfu8ba1u7c7bu5e93.u7
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.time.Duration;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Jobs 1 (start), 4 (back on the start window) and 5 (the hub). */
 public class StartTest extends AppTestBase {
@@ -18,6 +20,7 @@ public class StartTest extends AppTestBase {
         MainWindow start = (MainWindow) MainWindow.主窗口;
         assertEquals("Sky影视", ((TextView) view(start.标签1)).getText().toString());
         assertEquals("主窗口", u767eu5ea6u7edfu8ba1Impl.记录.get(0));
+        assertNull("no update is offered for the same version", ShadowAlertDialog.getLatestAlertDialog());
         assertTrue(servers.requests.containsAll(java.util.List.of("update-server.example/sky/gx/gx.txt",
                 "update-server.example/sky/gx/gxnr.txt", "update-server.example/sky/gx/id.txt")));
         assertTrue(texts(activity.getWindow().getDecorView()).stream().anyMatch(v -> v.getText().toString().equals("Sky影视")));
