@@ -118,10 +118,10 @@ public class ListsTest extends AppTestBase {
         clickRow(series.图片列表框1, 0);
         u5267u96c6u7a97u53e3 episodes = (u5267u96c6u7a97u53e3) activity.shown();
         waitFor(() -> episodes.高级列表框1.取项目数() == 2);
-        clickRow(episodes.高级列表框1, 1);
+        clickRow(episodes.高级列表框1, 0);
         waitFor(() -> Oku767eu5ea6u89c6u9891Impl.上次地址.length > 0);
-        assertEquals("天空之恋 第2集", Oku767eu5ea6u89c6u9891Impl.上次名称[0]);
-        assertEquals("http://disp.titan.mgtv.com/vod.do?fmt=4&pno=1021&fid=E2001023&file=/tv/2001/ep2_3.mp4/playlist.m3u8",
+        assertEquals("天空之恋 第1集", Oku767eu5ea6u89c6u9891Impl.上次名称[0]);
+        assertEquals("http://disp.titan.mgtv.com/vod.do?fmt=4&pno=1021&fid=E2001011&file=/tv/2001/ep1_1.mp4/playlist.m3u8",
                 Oku767eu5ea6u89c6u9891Impl.上次地址[0]);
         click("图片框1");
         assertTrue(activity.shown() instanceof TvWindow);
