@@ -590,7 +590,8 @@ public class MovieWindow extends u7a97u53e3Impl {
 
    /**
     * Takes the video sources for the clicked item, asks the dispatch host about the chosen source
-    * (the third when there are more than two, else the first) and builds an m3u8 playlist link for the player.
+    * (the third when there are more than two, else the first) and builds an m3u8 playlist link for
+    * the player.
     */
    public void 多线程2$取网页源码2完毕(String 源码) {
       // Parsing runs in two steps: the inner call takes the "data" object from the reply, and the

@@ -596,7 +596,7 @@ public class TvWindow extends u7a97u53e3Impl{
 	 * recorded as 进入窗口.
 	 */
 	public void 图片列表框1$表项被单击(int 项目索引) {
-		CommonModule.id = 图片列表框1.取项目标记(项目索引);//标识id传递给DramaWindow
+		CommonModule.id = 图片列表框1.取项目标记(项目索引);//标识id传递给剧集窗口
 		if(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("剧集窗口"))==null){
 			u5e94u7528u64cdu4f5c.保存窗口("剧集窗口", new u5267u96c6u7a97u53e3());
 		}
