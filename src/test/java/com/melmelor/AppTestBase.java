@@ -129,9 +129,9 @@ public abstract class AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Scrolls the list to its last row, then drags upwards on it. */
+    /** Scrolls the list (a component or its view) to its last row, then drags upwards on it. */
     protected static void pullUp(Object list) {
-        AbsListView view = (AbsListView) view(list);
+        AbsListView view = (AbsListView) (list instanceof View ? list : view(list));
         view.setSelection(view.getCount() - 1);
         View root = view.getRootView();
         root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The app's start (README): launches the launcher activity under Robolectric with the servers'
@@ -94,8 +95,14 @@ public class StartApp extends AppTestBase {
         }
         System.out.println("   texts: " + String.join(" | ", lines));
         System.out.println("   toast: " + toast());
+        if (ShadowAlertDialog.getLatestAlertDialog() != null) {
+            System.out.println("   dialog: " + shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+        }
+        if (shadowOf(activity).peekNextStartedActivity() != null) {
+            System.out.println("   started: " + shadowOf(activity).peekNextStartedActivity());
+        }
         System.out.println("   player: " + Arrays.toString(Oku767eu5ea6u89c6u9891Impl.上次名称) + " "
-                + Arrays.toString(Oku767eu5ea6u89c6u9891Impl.上次地址) + " " + Arrays.toString(Oku767eu5ea6u89c6u9891Impl.上次cookies));
+                + Arrays.toString(Oku767eu5ea6u89c6u9891Impl.上次地址) + " " + Arrays.toString(Oku767eu5ea6u89c6u9891Impl.上次cookies).replace("\n", "\\n"));
     }
 
     private static List<View> shown(View root, boolean rows) {
