@@ -104,8 +104,8 @@ public abstract class AppTestBase {
      *  name (a picture button has no text). */
     protected void click(String text) {
         View clicked = null;
-        for (TextView view : texts(activity.getWindow().getDecorView())) {
-            if (clicked == null && view.getText().toString().equals(text)) {
+        for (View view : shown(activity.getWindow().getDecorView(), false)) {
+            if (clicked == null && view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
                 clicked = view;
             }
         }
@@ -147,17 +147,15 @@ public abstract class AppTestBase {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** The shown text views under root. */
-    protected static List<TextView> texts(View root) {
-        List<TextView> found = new ArrayList<>();
-        if (root.getVisibility() != View.VISIBLE) {
-            return found;
-        }
-        if (root instanceof TextView) {
-            found.add((TextView) root);
-        } else if (root instanceof ViewGroup && !(root instanceof AbsListView)) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                found.addAll(texts(((ViewGroup) root).getChildAt(i)));
+    /** The shown views under root, the rows of lists too when rows is true. */
+    protected static List<View> shown(View root, boolean rows) {
+        List<View> found = new ArrayList<>();
+        if (root.getVisibility() == View.VISIBLE) {
+            found.add(root);
+            if (root instanceof ViewGroup && (rows || !(root instanceof AbsListView))) {
+                for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                    found.addAll(shown(((ViewGroup) root).getChildAt(i), rows));
+                }
             }
         }
         return found;

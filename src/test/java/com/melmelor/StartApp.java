@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -103,18 +102,5 @@ public class StartApp extends AppTestBase {
         }
         System.out.println("   player: " + Arrays.toString(Oku767eu5ea6u89c6u9891Impl.上次名称) + " "
                 + Arrays.toString(Oku767eu5ea6u89c6u9891Impl.上次地址) + " " + Arrays.toString(Oku767eu5ea6u89c6u9891Impl.上次cookies).replace("\n", "\\n"));
-    }
-
-    private static List<View> shown(View root, boolean rows) {
-        List<View> found = new ArrayList<>();
-        if (root.getVisibility() == View.VISIBLE) {
-            found.add(root);
-            if (root instanceof ViewGroup && (rows || !(root instanceof AbsListView))) {
-                for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                    found.addAll(shown(((ViewGroup) root).getChildAt(i), rows));
-                }
-            }
-        }
-        return found;
     }
 }

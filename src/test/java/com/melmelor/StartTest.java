@@ -23,7 +23,8 @@ public class StartTest extends AppTestBase {
         assertNull("no update is offered for the same version", ShadowAlertDialog.getLatestAlertDialog());
         assertTrue(servers.requests.containsAll(java.util.List.of("update-server.example/sky/gx/gx.txt",
                 "update-server.example/sky/gx/gxnr.txt", "update-server.example/sky/gx/id.txt")));
-        assertTrue(texts(activity.getWindow().getDecorView()).stream().anyMatch(v -> v.getText().toString().equals("Sky影视")));
+        assertTrue(shown(activity.getWindow().getDecorView(), false).stream()
+                .anyMatch(v -> v instanceof TextView && ((TextView) v).getText().toString().equals("Sky影视")));
     }
 
     @Test
