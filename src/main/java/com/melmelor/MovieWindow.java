@@ -120,10 +120,13 @@ public class MovieWindow extends u7a97u53e3Impl {
    }
 
    /**
-    * Builds the category tabs, then loads the first page of the unfiltered list with the first tab
-    * shown as selected.
+    * On the first switch only, builds the category tabs, then loads the first page of the
+    * unfiltered list with the first tab shown as selected. A later switch keeps the tabs and list.
     */
    public void 电影窗口$切换完毕() {
+      if(k != null) {
+         return;
+      }
       // The tabs are built here rather than in $define and are parented to 水平滚动框1 so that they
       // scroll sideways together.
       u6309u94aeImpl button = new u6309u94aeImpl((ComponentContainer) 水平滚动框1);

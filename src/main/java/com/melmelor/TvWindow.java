@@ -133,10 +133,14 @@ public class TvWindow extends u7a97u53e3Impl{
 	}
 
 	/**
-	 * Runs each time this window becomes current. It builds 11 category buttons inside the scroll
-	 * box and reloads the default category from page 1.
+	 * Runs each time this window becomes current. The first time it builds 11 category buttons
+	 * inside the scroll box and loads the default category from page 1; later switches (back from
+	 * 剧集窗口 or the search window) keep them and the list.
 	 */
 	public void 电视窗口$切换完毕() {
+		if (x != null) {
+			return;
+		}
 		// Each button is sized like the hidden 按钮1, which serves only as a size template.
 		u6309u94aeImpl genreImpl1 = new u6309u94aeImpl((ComponentContainer) 水平滚动框1);
 		com.e4a.runtime.Objects.initializeProperties(genreImpl1);
@@ -254,7 +258,7 @@ public class TvWindow extends u7a97u53e3Impl{
 		x11.置组件索引(10);
 		x11.绑定事件(事件监听器1);
 
-		// Start again from page 1 of the default category, whose prefix is DATA_TV_HEAD.
+		// Start from page 1 of the default category, whose prefix is DATA_TV_HEAD.
 		n = 1;
 		连续剧地址 = DATA_TV_HEAD;
 

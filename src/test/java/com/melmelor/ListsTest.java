@@ -55,6 +55,11 @@ public class ListsTest extends AppTestBase {
         pass(Duration.ofSeconds(2));
         assertEquals("加载完成", toast());
         assertEquals(View.GONE, loading.getVisibility());
+        // In again from the hub: the tabs are not built twice and the loaded pages stay.
+        back();
+        click("电影");
+        assertEquals(13, tabs(films.水平滚动框1));
+        assertEquals(34, films.图片列表框1.取项目数());
     }
 
     @Test
@@ -125,6 +130,7 @@ public class ListsTest extends AppTestBase {
                 Oku767eu5ea6u89c6u9891Impl.上次地址[0]);
         click("图片框1");
         assertTrue(activity.shown() instanceof TvWindow);
+        assertEquals(11, tabs(series.水平滚动框1));
         waitFor(() -> series.图片列表框1.取项目数() == 12);
         clickRow(series.图片列表框1, 0);
         back();
