@@ -603,6 +603,10 @@ public class MovieWindow extends u7a97u53e3Impl {
       // ".mp4" becomes "_mp4" so that "_mp4" can act as the right-hand marker when the file path
       // is cut out. The link built below turns it back into ".mp4".
       String[] URLs = (String[])u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(sources, ".mp4", "_mp4"), "\n");
+      // A failed fetch or an item without sources gives no URL, and there is nothing to play.
+      if(URLs.length == 0) {
+         return;
+      }
       if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(URLs)) > 2 && u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(URLs)) != 1) {
          if(u6587u672cu64cdu4f5c.寻找文本(URLs[2], "&arange", 0) == 1) {
             u6587u672cu64cdu4f5c.取指定文本2(URLs[2], "&fid=", "&arange=");

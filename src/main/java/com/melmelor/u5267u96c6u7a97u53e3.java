@@ -117,7 +117,8 @@ public class u5267u96c6u7a97u53e3 extends u7a97u53e3Impl {
   		videosources = u6587u672cu64cdu4f5c.子文本替换(videosources,".mp4","_mp4");
   		String[] URL = (String[]) u6587u672cu64cdu4f5c.分割文本(videosources,"\n");
   		// Only the list size picks a branch: more than two URLs selects the third entry, otherwise
-  		// the first. With no URLs, reading URL[0] fails.
+  		// the first. With no URLs (a failed fetch) there is nothing to play.
+  		if (URL.length == 0) return;
   		if((IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(URL))).cmp(ByteVariant.getByteVariant((byte)2)) > 0) && IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(URL))).cmp(ByteVariant.getByteVariant((byte)1)) != 0) {
   			if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(URL[2],"&arange",0)).cmp(ByteVariant.getByteVariant((byte)1)) == 0){
   				u6587u672cu64cdu4f5c.取指定文本2(URL[2],"&fid=","&arange=");

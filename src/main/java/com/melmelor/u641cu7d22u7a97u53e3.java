@@ -355,6 +355,10 @@ public String 取中间文本(String 完整内容, String 左边文本, String �
 	
 		arry = arreg;
 		String[] array = (String[]) u6587u672cu64cdu4f5c.分割文本(arry, "\n");
+		// A failed fetch or a video without sources gives no address, and there is nothing to play.
+		if (array.length == 0) {
+			return;
+		}
 		String 播放地址;
 		String 源地址;
 		

@@ -93,6 +93,9 @@ public class ListsTest extends AppTestBase {
         waitFor(() -> Oku767eu5ea6u89c6u9891Impl.上次名称[0].equals("天空之城1号"));
         assertEquals("http://disp.titan.mgtv.com/vod.do?fmt=4&pno=1021&fid=F10033&file=/film/1003/part3.mp4/playlist.m3u8",
                 Oku767eu5ea6u89c6u9891Impl.上次地址[0]);
+        // A failed fetch of the sources ("") plays nothing.
+        films.多线程2$取网页源码2完毕("");
+        assertEquals("天空之城1号", Oku767eu5ea6u89c6u9891Impl.上次名称[0]);
     }
 
     @Test
@@ -128,6 +131,8 @@ public class ListsTest extends AppTestBase {
         assertEquals("天空之恋 第1集", Oku767eu5ea6u89c6u9891Impl.上次名称[0]);
         assertEquals("http://disp.titan.mgtv.com/vod.do?fmt=4&pno=1021&fid=E2001011&file=/tv/2001/ep1_1.mp4/playlist.m3u8",
                 Oku767eu5ea6u89c6u9891Impl.上次地址[0]);
+        episodes.多线程1$取网页源码2完毕("");
+        assertEquals("天空之恋 第1集", Oku767eu5ea6u89c6u9891Impl.上次名称[0]);
         click("图片框1");
         assertTrue(activity.shown() instanceof TvWindow);
         assertEquals(11, tabs(series.水平滚动框1));

@@ -70,6 +70,9 @@ public class SearchTest extends AppTestBase {
         assertEquals("海上花", Oku767eu5ea6u89c6u9891Impl.上次名称[0]);
         assertEquals("http://disp.titan.mgtv.com/vod.do?fmt=4&pno=1021&fid=S2012&file=/tv/2012/trailer.mp4/playlist.m3u8",
                 Oku767eu5ea6u89c6u9891Impl.上次地址[0]);
+        // A failed fetch of the sources ("") plays nothing.
+        search.多线程3$取网页源码2完毕("");
+        assertEquals("海上花", Oku767eu5ea6u89c6u9891Impl.上次名称[0]);
     }
 
     @Test
