@@ -552,7 +552,7 @@ public class MovieWindow extends u7a97u53e3Impl {
       if(u5e94u7528u64cdu4f5c.读取窗口("搜索窗口") == null) {
          // The search window is built once and stored under "搜索窗口". Later clicks reuse the same
          // instance.
-         u5e94u7528u64cdu4f5c.保存窗口("搜索窗口", new u641cu7d22u7a97u53e3());
+         u5e94u7528u64cdu4f5c.保存窗口("搜索窗口", new SearchWindow());
       }
 
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"));

@@ -520,7 +520,7 @@ public class TvWindow extends u7a97u53e3Impl{
 	 */
 	public void 按钮2$被单击() {
 		if(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"))==null){
-			u5e94u7528u64cdu4f5c.保存窗口("搜索窗口", new u641cu7d22u7a97u53e3());
+			u5e94u7528u64cdu4f5c.保存窗口("搜索窗口", new SearchWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("搜索窗口")));
 		//设置切换引擎标记
@@ -602,7 +602,7 @@ public class TvWindow extends u7a97u53e3Impl{
 	public void 图片列表框1$表项被单击(int 项目索引) {
 		CommonModule.id = 图片列表框1.取项目标记(项目索引);//标识id传递给剧集窗口
 		if(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("剧集窗口"))==null){
-			u5e94u7528u64cdu4f5c.保存窗口("剧集窗口", new u5267u96c6u7a97u53e3());
+			u5e94u7528u64cdu4f5c.保存窗口("剧集窗口", new DramaWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("剧集窗口")));
 		CommonModule.进入窗口="电视窗口";

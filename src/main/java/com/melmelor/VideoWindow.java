@@ -53,14 +53,14 @@ public class VideoWindow extends u7a97u53e3Impl {
       // Magnet search: the search window lists the engines when 切换引擎 is false.
       CommonModule.切换引擎 = false;
       if(u5e94u7528u64cdu4f5c.读取窗口("搜索窗口") == null) {
-         u5e94u7528u64cdu4f5c.保存窗口("搜索窗口", new u641cu7d22u7a97u53e3());
+         u5e94u7528u64cdu4f5c.保存窗口("搜索窗口", new SearchWindow());
       }
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"));
    }
 
    public void 按钮4$被单击() {
       if(u5e94u7528u64cdu4f5c.读取窗口("设置窗口") == null) {
-         u5e94u7528u64cdu4f5c.保存窗口("设置窗口", new u8bbeu7f6eu7a97u53e3());
+         u5e94u7528u64cdu4f5c.保存窗口("设置窗口", new SettingsWindow());
       }
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("设置窗口"));
    }

@@ -112,7 +112,7 @@ public class ListsTest extends AppTestBase {
         pass(Duration.ofSeconds(1));
         assertEquals("加载完成", toast());
         clickRow(series.图片列表框1, 0);
-        assertTrue(activity.shown() instanceof u5267u96c6u7a97u53e3);
+        assertTrue(activity.shown() instanceof DramaWindow);
         assertEquals("2001", CommonModule.id);
         assertEquals("电视窗口", CommonModule.进入窗口);
     }
@@ -124,7 +124,7 @@ public class ListsTest extends AppTestBase {
         TvWindow series = (TvWindow) activity.shown();
         waitFor(() -> series.图片列表框1.取项目数() == 12);
         clickRow(series.图片列表框1, 0);
-        u5267u96c6u7a97u53e3 episodes = (u5267u96c6u7a97u53e3) activity.shown();
+        DramaWindow episodes = (DramaWindow) activity.shown();
         waitFor(() -> episodes.高级列表框1.取项目数() == 2);
         clickRow(episodes.高级列表框1, 0);
         waitFor(() -> Oku767eu5ea6u89c6u9891Impl.上次地址.length > 0);

@@ -19,16 +19,16 @@ import org.robolectric.shadows.ShadowDownloadManager;
 /** Jobs 2 (parse servers), 14 (parse a magnet), 15 (play a file) and 16 (download a file). */
 public class MagnetTest extends AppTestBase {
     /** Opens 解析窗口 from row `row` of engine one's results for 天空 (row n is magnet n of the data). */
-    private u89e3u6790u7a97u53e3 parse(int row) {
+    private ParseWindow parse(int row) {
         startAtHub();
         click("搜索");
-        u641cu7d22u7a97u53e3 search = (u641cu7d22u7a97u53e3) activity.shown();
+        SearchWindow search = (SearchWindow) activity.shown();
         ((EditText) view(search.编辑框1)).setText("天空");
         click("按钮1");
         clickRow(search.高级列表框2, 0);
         waitFor(() -> search.高级列表框1.取项目数() == 10);
         clickRow(search.高级列表框1, row);
-        return (u89e3u6790u7a97u53e3) activity.shown();
+        return (ParseWindow) activity.shown();
     }
 
     private boolean asked(String host) {
@@ -56,7 +56,7 @@ public class MagnetTest extends AppTestBase {
 
     @Test
     public void aMagnetListsItsFilesFromEngineOneOnly() {
-        u89e3u6790u7a97u53e3 parse = parse(0);
+        ParseWindow parse = parse(0);
         waitFor(() -> parse.高级列表框1.取项目数() == 1);
         assertEquals("天空之城.第1部.1080p.part1.mp4", parse.高级列表框1.取项目标题(0));
         assertEquals("a17ce012635ee1d082d4c1c24d1f44ff02f16a42", parse.高级列表框1.取项目标记(0));
@@ -65,21 +65,21 @@ public class MagnetTest extends AppTestBase {
 
     @Test
     public void engineTwoParsesWhatEngineOneDoesNotKnowThenNoneToasts() {
-        u89e3u6790u7a97u53e3 parse = parse(2);
+        ParseWindow parse = parse(2);
         waitFor(() -> parse.高级列表框1.取项目数() == 1);
         ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
         assertEquals("切换引擎2解析中...", shadowOf(progress).getMessage().toString());
         assertFalse(progress.isShowing());
         assertEquals("天空之城.第3部.1080p.part1.mp4", parse.高级列表框1.取项目标题(0));
         click("图片框1");
-        clickRow(((u641cu7d22u7a97u53e3) activity.shown()).高级列表框1, 3);
+        clickRow(((SearchWindow) activity.shown()).高级列表框1, 3);
         waitFor(() -> "该资源尚未储存...".equals(toast()));
         assertEquals(0, parse.高级列表框1.取项目数());
     }
 
     @Test
     public void aFileServedByTheFirstShaServerPlaysWithItsCookieAndDownloads() {
-        u89e3u6790u7a97u53e3 parse = parse(1);
+        ParseWindow parse = parse(1);
         waitFor(() -> parse.高级列表框1.取项目数() == 2);
         clickRow(parse.高级列表框1, 1);
         String sha = parse.高级列表框1.取项目标记(1);
@@ -100,14 +100,14 @@ public class MagnetTest extends AppTestBase {
 
     @Test
     public void theSecondShaServerPlaysWhenTheFirstGivesNoCookieElseTheRowIsMarked() {
-        u89e3u6790u7a97u53e3 parse = parse(0);
+        ParseWindow parse = parse(0);
         waitFor(() -> parse.高级列表框1.取项目数() == 1);
         clickRow(parse.高级列表框1, 0);
         String sha = parse.高级列表框1.取项目标记(0);
         assertEquals("cookie: FTN5K=" + Integer.toHexString(("jxsha1" + sha).hashCode()) + ";\n",
                 Oku767eu5ea6u89c6u9891Impl.上次cookies[0]);
         click("图片框1");
-        clickRow(((u641cu7d22u7a97u53e3) activity.shown()).高级列表框1, 1);
+        clickRow(((SearchWindow) activity.shown()).高级列表框1, 1);
         waitFor(() -> parse.高级列表框1.取项目数() == 2);
         clickRow(parse.高级列表框1, 0);
         assertEquals("服务器繁忙,请重新尝试！", toast());

@@ -12,23 +12,23 @@ import org.junit.Test;
 
 /** Jobs 10 (video search), 11 (open a result), 12 (suggestions) and 13 (magnet search). */
 public class SearchTest extends AppTestBase {
-    private u641cu7d22u7a97u53e3 videoSearch() {
+    private SearchWindow videoSearch() {
         startAtHub();
         click("电影");
         click("按钮2");
-        return (u641cu7d22u7a97u53e3) activity.shown();
+        return (SearchWindow) activity.shown();
     }
 
-    private u641cu7d22u7a97u53e3 magnetSearch(String name) {
+    private SearchWindow magnetSearch(String name) {
         startAtHub();
         click("搜索");
-        u641cu7d22u7a97u53e3 search = (u641cu7d22u7a97u53e3) activity.shown();
+        SearchWindow search = (SearchWindow) activity.shown();
         type(search, name);
         click("按钮1");
         return search;
     }
 
-    private static void type(u641cu7d22u7a97u53e3 search, String text) {
+    private static void type(SearchWindow search, String text) {
         ((EditText) view(search.编辑框1)).setText(text);
     }
 
@@ -38,7 +38,7 @@ public class SearchTest extends AppTestBase {
 
     @Test
     public void theTypedNameFillsThePictureGridAndAnEmptyNameStillSearches() {
-        u641cu7d22u7a97u53e3 search = videoSearch();
+        SearchWindow search = videoSearch();
         type(search, "天空");
         click("按钮1");
         waitFor(() -> search.图片列表框1.取项目数() == 6);
@@ -51,12 +51,12 @@ public class SearchTest extends AppTestBase {
 
     @Test
     public void aSeriesResultOpensTheEpisodesAndAnyOtherPlaysDirectly() {
-        u641cu7d22u7a97u53e3 search = videoSearch();
+        SearchWindow search = videoSearch();
         type(search, "天空之恋");
         click("按钮1");
         waitFor(() -> search.图片列表框1.取项目数() == 1);
         clickRow(search.图片列表框1, 0);
-        assertTrue(activity.shown() instanceof u5267u96c6u7a97u53e3);
+        assertTrue(activity.shown() instanceof DramaWindow);
         assertEquals("搜索窗口", CommonModule.进入窗口);
         back();
         assertTrue(activity.shown() == search);
@@ -77,7 +77,7 @@ public class SearchTest extends AppTestBase {
 
     @Test
     public void typingShowsSuggestionsWithoutSeparatorsThatHideAfterFiveSeconds() {
-        u641cu7d22u7a97u53e3 search = videoSearch();
+        SearchWindow search = videoSearch();
         type(search, "天空");
         waitFor(() -> ((AbsListView) view(search.列表框1)).getCount() == 6);
         assertEquals(View.VISIBLE, shown(search.列表框1));
@@ -98,7 +98,7 @@ public class SearchTest extends AppTestBase {
 
     @Test
     public void magnetSearchListsTheEnginesThenPagesTheChosenOne() {
-        u641cu7d22u7a97u53e3 search = magnetSearch("天空");
+        SearchWindow search = magnetSearch("天空");
         assertEquals(3, search.高级列表框2.取项目数());
         assertEquals("磁力搜索引擎一", search.高级列表框2.取项目标题(0));
         clickRow(search.高级列表框2, 0);
@@ -109,7 +109,7 @@ public class SearchTest extends AppTestBase {
         waitFor(() -> search.高级列表框1.取项目数() == 14);
         assertTrue(servers.requests.contains("api.xhub.cn/api.php?op=search_list&key=%E5%A4%A9%E7%A9%BA&page=2"));
         clickRow(search.高级列表框1, 11);
-        assertTrue(activity.shown() instanceof u89e3u6790u7a97u53e3);
+        assertTrue(activity.shown() instanceof ParseWindow);
         assertEquals(search.高级列表框1.取项目标记(11), CommonModule.HASH);
         back();
         back();
@@ -118,7 +118,7 @@ public class SearchTest extends AppTestBase {
 
     @Test
     public void engineTwoAndThreeRowsCarryTheirHashAndPageTheirOwnEngine() {
-        u641cu7d22u7a97u53e3 search = magnetSearch("天空");
+        SearchWindow search = magnetSearch("天空");
         clickRow(search.高级列表框2, 1);
         waitFor(() -> search.高级列表框1.取项目数() == 10);
         assertEquals("天空之城.第1部.1080p", search.高级列表框1.取项目标题(0));
@@ -135,7 +135,7 @@ public class SearchTest extends AppTestBase {
 
     @Test
     public void aMagnetSearchWithNoHitListsNothing() {
-        u641cu7d22u7a97u53e3 search = magnetSearch("无此片");
+        SearchWindow search = magnetSearch("无此片");
         clickRow(search.高级列表框2, 0);
         waitFor(() -> servers.requests.stream().anyMatch(request -> request.startsWith("api.xhub.cn")));
         waitFor(() -> search.S == 2);

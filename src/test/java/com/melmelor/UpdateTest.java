@@ -51,7 +51,7 @@ public class UpdateTest extends AppTestBase {
     public void aboutShowsTheServersTextAndPictureAndOpensTheLink() {
         startAtHub();
         click("关于");
-        u8bbeu7f6eu7a97u53e3 about = (u8bbeu7f6eu7a97u53e3) activity.shown();
+        SettingsWindow about = (SettingsWindow) activity.shown();
         assertEquals("Sky影视", ((TextView) view(about.标签3)).getText().toString());
         waitFor(() -> ((TextView) view(about.标签2)).getText().toString().equals("Sky影视由爱好者维护，感谢支持"));
         assertEquals("http://update-server.example/sky/gx/about.png", view(about.图片框1).getTag());

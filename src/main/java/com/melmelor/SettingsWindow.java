@@ -26,7 +26,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl
+public class SettingsWindow extends u7a97u53e3Impl
 {
 	// 控件成员变量定义
 	@SimpleDataElement public static u7a97u53e3 设置窗口; // 窗口类
@@ -90,7 +90,7 @@ public class u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl
 	 * Properties are initialized before $define, which sets them again and creates every child
 	 * with this window as its parent.
 	 */
-	public u8bbeu7f6eu7a97u53e3() {
+	public SettingsWindow() {
 		Objects.initializeProperties(this);
 		$define();
 	}

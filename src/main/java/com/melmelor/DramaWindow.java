@@ -31,7 +31,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u5267u96c6u7a97u53e3 extends u7a97u53e3Impl {
+public class DramaWindow extends u7a97u53e3Impl {
   
   @SimpleDataElement
   public static u7a97u53e3 剧集窗口;
@@ -182,7 +182,7 @@ public class u5267u96c6u7a97u53e3 extends u7a97u53e3Impl {
   	}
   	
   	
-  	public u5267u96c6u7a97u53e3() {
+  	public DramaWindow() {
 		Objects.initializeProperties(this);
 		$define();}
 	public void $define() {

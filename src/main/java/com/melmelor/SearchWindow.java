@@ -52,7 +52,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * handler.
  */
 @SimpleObject
-public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl { 
+public class SearchWindow extends u7a97u53e3Impl { 
 
 
         /**
@@ -295,7 +295,7 @@ public String 取中间文本(String 完整内容, String 左边文本, String �
          	if(图片列表框1.取项目副标题(项目索引).equals("1")&&图片列表框1.取项目消息数(项目索引)!=2){
         	// The window is created once and kept through 保存窗口, so later clicks reuse it.
         	if(u5e94u7528u64cdu4f5c.读取窗口("剧集窗口")==null){
-	    		u5e94u7528u64cdu4f5c.保存窗口("剧集窗口", new u5267u96c6u7a97u53e3());
+	    		u5e94u7528u64cdu4f5c.保存窗口("剧集窗口", new DramaWindow());
 	    		}
         	//这里弹出剧集窗口
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("剧集窗口"));
@@ -313,7 +313,7 @@ public String 取中间文本(String 完整内容, String 左边文本, String �
         // This uses the same lazy creation as the episode window, so one 解析窗口 instance is reused
         // across clicks.
         if(u5e94u7528u64cdu4f5c.读取窗口("解析窗口")==null){
-    		u5e94u7528u64cdu4f5c.保存窗口("解析窗口", new u89e3u6790u7a97u53e3());
+    		u5e94u7528u64cdu4f5c.保存窗口("解析窗口", new ParseWindow());
     		}
         	//这里弹出解析窗口
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("解析窗口"));
@@ -505,7 +505,7 @@ public String 取中间文本(String 完整内容, String 左边文本, String �
 
 /*   以下编辑器自动生成属性以及方法*/
 	
-	 public u641cu7d22u7a97u53e3() {
+	 public SearchWindow() {
 		// Properties are initialised before $define builds the components.
 		Objects.initializeProperties(this);
 		$define();

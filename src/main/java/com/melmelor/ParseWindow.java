@@ -32,7 +32,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u89e3u6790u7a97u53e3 extends u7a97u53e3Impl {
+public class ParseWindow extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public static u7a97u53e3 解析窗口;
@@ -240,7 +240,7 @@ public class u89e3u6790u7a97u53e3 extends u7a97u53e3Impl {
         高级列表框1.清空项目();
     }
 
-    public u89e3u6790u7a97u53e3() {
+    public ParseWindow() {
         Objects.initializeProperties(this); //初始化默认属性值
         $define();
     }
