@@ -64,14 +64,14 @@ public class DramaWindow extends u7a97u53e3Impl {
   	}
   	public void 多线程2$取网页源码2完毕(String 网页内容) {
   		// 解析标题、视频ID、封面和简介。
-  		String name = u7f51u7edcu64cdu4f5c.JSON解析(网页内容,"data","name",(byte)3);
-  		String videoId = u7f51u7edcu64cdu4f5c.JSON解析(网页内容,"data","videoId",(byte)3);
-  		String image = u7f51u7edcu64cdu4f5c.JSON解析(网页内容,"data","image",(byte)3);
-  		String desc = u7f51u7edcu64cdu4f5c.JSON解析(网页内容,"data","desc",(byte)3);
-  		String[] name2 = (String[]) u6587u672cu64cdu4f5c.分割文本(name,"\n");
-  		String[] videoId2 = (String[]) u6587u672cu64cdu4f5c.分割文本(videoId,"\n");
-  		String[] image2 = (String[]) u6587u672cu64cdu4f5c.分割文本(image,"\n");
-  		String[] desc2 = (String[]) u6587u672cu64cdu4f5c.分割文本(desc,"\n");
+  		String name = u7f51u7edcu64cdu4f5c.JSON解析(网页内容,"data","name",3);
+  		String videoId = u7f51u7edcu64cdu4f5c.JSON解析(网页内容,"data","videoId",3);
+  		String image = u7f51u7edcu64cdu4f5c.JSON解析(网页内容,"data","image",3);
+  		String desc = u7f51u7edcu64cdu4f5c.JSON解析(网页内容,"data","desc",3);
+  		String[] name2 = u6587u672cu64cdu4f5c.分割文本(name,"\n");
+  		String[] videoId2 = u6587u672cu64cdu4f5c.分割文本(videoId,"\n");
+  		String[] image2 = u6587u672cu64cdu4f5c.分割文本(image,"\n");
+  		String[] desc2 = u6587u672cu64cdu4f5c.分割文本(desc,"\n");
   		// The row count comes from the videoId list, so the name, image and desc arrays must have
   		// at least as many entries.
   		int 取数组成员数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(videoId2));
@@ -88,13 +88,13 @@ public class DramaWindow extends u7a97u53e3Impl {
   		// 进入窗口 must not be null. If it names none of the three windows, the click does nothing.
   		String catchswtch = CommonModule.进入窗口;
   		if (catchswtch.equals("影视窗口")) {
-  			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("影视窗口")));
+  			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
   		} 
   			else if (catchswtch.equals("电视窗口")) {
-  				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("电视窗口")));
+  				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("电视窗口"));
   		} 
   			else if (catchswtch.equals("搜索窗口")) {
-  			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("搜索窗口")));
+  			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"));
   			}
   	}
   	
@@ -110,12 +110,12 @@ public class DramaWindow extends u7a97u53e3Impl {
   	
   	public void 多线程1$取网页源码2完毕(String 网页内容) {
   		// 解析得到的url码。
-  		String d = u7f51u7edcu64cdu4f5c.JSON解析(网页内容,"","data",(byte)1);
-  		String videosources = u7f51u7edcu64cdu4f5c.JSON解析(d, "videoSources", "url", (byte)3);
+  		String d = u7f51u7edcu64cdu4f5c.JSON解析(网页内容,"","data",1);
+  		String videosources = u7f51u7edcu64cdu4f5c.JSON解析(d, "videoSources", "url", 3);
   		// Every ".mp4" becomes "_mp4", so "_mp4" can serve as the right-hand marker when cutting
   		// the file part.
   		videosources = u6587u672cu64cdu4f5c.子文本替换(videosources,".mp4","_mp4");
-  		String[] URL = (String[]) u6587u672cu64cdu4f5c.分割文本(videosources,"\n");
+  		String[] URL = u6587u672cu64cdu4f5c.分割文本(videosources,"\n");
   		// Only the list size picks a branch: more than two URLs selects the third entry, otherwise
   		// the first. With no URLs (a failed fetch) there is nothing to play.
   		if (URL.length == 0) return;
@@ -158,13 +158,13 @@ public class DramaWindow extends u7a97u53e3Impl {
   		if (键代码==KeyEvent.KEYCODE_BACK) {
   			String catchswtch = CommonModule.进入窗口;
   			if (catchswtch.equals("影视窗口")) {
-  				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("影视窗口")));
+  				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
   			} 
   				else if (catchswtch.equals("电视窗口")) {
-  					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("电视窗口")));
+  					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("电视窗口"));
   			} 
   				else if (catchswtch.equals("搜索窗口")) {
-  				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("搜索窗口")));
+  				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"));
   				}
   		}
   		屏蔽.set(是否屏蔽);
@@ -193,7 +193,7 @@ public class DramaWindow extends u7a97u53e3Impl {
   		剧集窗口 .标题("E4A");
 		剧集窗口 .背景颜色(0xFFFFFFFF);
 		剧集窗口 .布局(IntegerVariant.getIntegerVariant(4));
-		剧集窗口 .显示方式((byte)1);
+		剧集窗口 .显示方式(1);
 		剧集窗口 .可否滚动(false);
   		
   		u6807u7b7eImpl 标签实例 = new u6807u7b7eImpl(剧集窗口);
@@ -212,7 +212,7 @@ Objects.initializeProperties(标签实例);
 		标签1 .粗体(false);
 		标签1 .斜体(false);
 		标签1 .对齐方式(7);
-		标签1 .字体大小((float)14);
+		标签1 .字体大小(14);
 		标签1 .透明度(255);
 		标签1 .可视(true);
   		
@@ -225,11 +225,11 @@ Objects.initializeProperties(高级列表框实例);
 		高级列表框1 .宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框1 .高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()  - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		高级列表框1 .背景颜色(0xFFFFFFFF);
-		高级列表框1 .标题字体大小((float)9);
+		高级列表框1 .标题字体大小(9);
 		高级列表框1 .标题字体颜色(0xFF808080);
-		高级列表框1 .信息字体大小((float)9);
+		高级列表框1 .信息字体大小(9);
 		高级列表框1 .信息字体颜色(0xFF888888);
-		高级列表框1 .按钮字体大小((float)9);
+		高级列表框1 .按钮字体大小(9);
 		高级列表框1 .按钮字体颜色(0xFF000000);
 		高级列表框1 .背景图片("");
 		高级列表框1 .可视(true);
@@ -249,7 +249,7 @@ Objects.initializeProperties(图片框实例);
 		图片框1 .宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1 .高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()  - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1 .背景颜色(0x00000000);
-		图片框1 .显示方式((byte)1);
+		图片框1 .显示方式(1);
 		图片框1 .图像2(R.drawable.back);
 		图片框1 .可视(true);
   		

@@ -88,7 +88,7 @@ public void 多线程1$取网页源码2完毕 (String 源码) {
 		if(u5e94u7528u64cdu4f5c.读取窗口("影视窗口") == null){
            u5e94u7528u64cdu4f5c.保存窗口("影视窗口", new VideoWindow());
 			}
-           u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
+           u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
     }
    
 }
@@ -126,7 +126,7 @@ if(i == 0){
 	if(u5e94u7528u64cdu4f5c.读取窗口("影视窗口") == null){
            u5e94u7528u64cdu4f5c.保存窗口("影视窗口", new VideoWindow());
 			}
-           u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
+           u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
 	时钟1.时钟周期(0);
 	}
 }

@@ -3,7 +3,6 @@ package com.melmelor;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.Oku767eu5ea6u89c6u9891u7c7bu5e93.Oku767eu5ea6u89c6u9891;
 import com.e4a.runtime.components.impl.android.Oku767eu5ea6u89c6u9891u7c7bu5e93.Oku767eu5ea6u89c6u9891Impl;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -129,7 +128,7 @@ public class MovieWindow extends u7a97u53e3Impl {
       }
       // The tabs are built here rather than in $define and are parented to 水平滚动框1 so that they
       // scroll sideways together.
-      u6309u94aeImpl button = new u6309u94aeImpl((ComponentContainer) 水平滚动框1);
+      u6309u94aeImpl button = new u6309u94aeImpl(水平滚动框1);
       Objects.initializeProperties(button);
       k = button;
       // 按钮1 is hidden and serves only as a size template. Every tab is 0.15 of the screen width by
@@ -143,7 +142,7 @@ public class MovieWindow extends u7a97u53e3Impl {
       // 事件监听器1$被单击.
       k.绑定事件(事件监听器1);
       
-      button = new u6309u94aeImpl((ComponentContainer) 水平滚动框1);
+      button = new u6309u94aeImpl(水平滚动框1);
       Objects.initializeProperties(button);
       k2 = button;
       // Each tab starts where the previous one ends. All tabs share k's width, so k.宽度() works as
@@ -156,7 +155,7 @@ public class MovieWindow extends u7a97u53e3Impl {
       k2.置组件索引(1);
       k2.绑定事件(事件监听器1);
       
-      button = new u6309u94aeImpl((ComponentContainer) 水平滚动框1);
+      button = new u6309u94aeImpl(水平滚动框1);
       Objects.initializeProperties(button);
       k3 = button;
       k3.移动(k2.左边()+k.宽度(), 0, 按钮1.宽度(), 按钮1.高度());
@@ -166,7 +165,7 @@ public class MovieWindow extends u7a97u53e3Impl {
       k3.置组件索引(2);
       k3.绑定事件(事件监听器1);
       
-      button = new u6309u94aeImpl((ComponentContainer) 水平滚动框1);
+      button = new u6309u94aeImpl(水平滚动框1);
       Objects.initializeProperties(button);
       k4 = button;
       k4.移动(k3.左边()+k.宽度(), 0, 按钮1.宽度(), 按钮1.高度());
@@ -176,7 +175,7 @@ public class MovieWindow extends u7a97u53e3Impl {
       k4.置组件索引(3);
       k4.绑定事件(事件监听器1);
       
-      button = new u6309u94aeImpl((ComponentContainer) 水平滚动框1);
+      button = new u6309u94aeImpl(水平滚动框1);
       Objects.initializeProperties(button);
       k5 = button;
       k5.移动(k4.左边()+k.宽度(), 0, 按钮1.宽度(), 按钮1.高度());
@@ -186,7 +185,7 @@ public class MovieWindow extends u7a97u53e3Impl {
       k5.置组件索引(4);
       k5.绑定事件(事件监听器1);
       
-      button = new u6309u94aeImpl((ComponentContainer) 水平滚动框1);
+      button = new u6309u94aeImpl(水平滚动框1);
       Objects.initializeProperties(button);
       k6 = button;
       k6.移动(k5.左边()+k.宽度(), 0, 按钮1.宽度(), 按钮1.高度());
@@ -196,7 +195,7 @@ public class MovieWindow extends u7a97u53e3Impl {
       k6.置组件索引(5);
       k6.绑定事件(事件监听器1);
       
-      button = new u6309u94aeImpl((ComponentContainer) 水平滚动框1);
+      button = new u6309u94aeImpl(水平滚动框1);
       Objects.initializeProperties(button);
       k7 = button;
       k7.移动(k6.左边()+k.宽度(), 0, 按钮1.宽度(), 按钮1.高度());
@@ -206,7 +205,7 @@ public class MovieWindow extends u7a97u53e3Impl {
       k7.置组件索引(6);
       k7.绑定事件(事件监听器1);
       
-      button = new u6309u94aeImpl((ComponentContainer) 水平滚动框1);
+      button = new u6309u94aeImpl(水平滚动框1);
       Objects.initializeProperties(button);
       k8 = button;
       k8.移动(k7.左边()+k.宽度(), 0, 按钮1.宽度(), 按钮1.高度());
@@ -216,7 +215,7 @@ public class MovieWindow extends u7a97u53e3Impl {
       k8.置组件索引(7);
       k8.绑定事件(事件监听器1);
       
-      button = new u6309u94aeImpl((ComponentContainer) 水平滚动框1);
+      button = new u6309u94aeImpl(水平滚动框1);
       Objects.initializeProperties(button);
       k9 = button;
       k9.移动(k8.左边()+k.宽度(), 0, 按钮1.宽度(), 按钮1.高度());
@@ -226,7 +225,7 @@ public class MovieWindow extends u7a97u53e3Impl {
       k9.置组件索引(8);
       k9.绑定事件(事件监听器1);
       
-      button = new u6309u94aeImpl((ComponentContainer) 水平滚动框1);
+      button = new u6309u94aeImpl(水平滚动框1);
       Objects.initializeProperties(button);
       k10 = button;
       k10.移动(k9.左边()+k.宽度(), 0, 按钮1.宽度(), 按钮1.高度());
@@ -236,7 +235,7 @@ public class MovieWindow extends u7a97u53e3Impl {
       k10.置组件索引(9);
       k10.绑定事件(事件监听器1);
       
-      button = new u6309u94aeImpl((ComponentContainer) 水平滚动框1);
+      button = new u6309u94aeImpl(水平滚动框1);
       Objects.initializeProperties(button);
       k11 = button;
       k11.移动(k10.左边()+k.宽度(), 0, 按钮1.宽度(), 按钮1.高度());
@@ -246,7 +245,7 @@ public class MovieWindow extends u7a97u53e3Impl {
       k11.置组件索引(10);
       k11.绑定事件(事件监听器1);
       
-      button = new u6309u94aeImpl((ComponentContainer) 水平滚动框1);
+      button = new u6309u94aeImpl(水平滚动框1);
       Objects.initializeProperties(button);
       k12 = button;
       k12.移动(k11.左边()+k.宽度(), 0, 按钮1.宽度(), 按钮1.高度());
@@ -256,7 +255,7 @@ public class MovieWindow extends u7a97u53e3Impl {
       k12.置组件索引(11);
       k12.绑定事件(事件监听器1);
       
-      button = new u6309u94aeImpl((ComponentContainer) 水平滚动框1);
+      button = new u6309u94aeImpl(水平滚动框1);
       Objects.initializeProperties(button);
       k13 = button;
       k13.移动(k12.左边()+k.宽度(), 0, 按钮1.宽度(), 按钮1.高度());
@@ -528,9 +527,9 @@ public class MovieWindow extends u7a97u53e3Impl {
       String name = u7f51u7edcu64cdu4f5c.JSON解析(源码, "data", "name", 3);
       String image = u7f51u7edcu64cdu4f5c.JSON解析(源码, "data", "image", 3);
       String videoId = u7f51u7edcu64cdu4f5c.JSON解析(源码, "data", "videoId", 3);
-      String[] names = (String[])u6587u672cu64cdu4f5c.分割文本(name, "\n");
-      String[] images = (String[])u6587u672cu64cdu4f5c.分割文本(image, "\n");
-      String[] videoIds = (String[])u6587u672cu64cdu4f5c.分割文本(videoId, "\n");
+      String[] names = u6587u672cu64cdu4f5c.分割文本(name, "\n");
+      String[] images = u6587u672cu64cdu4f5c.分割文本(image, "\n");
+      String[] videoIds = u6587u672cu64cdu4f5c.分割文本(videoId, "\n");
       // The item count comes from the videoId list only. The names and images lists must have at
       // least as many entries, or the indexing below runs past the end of one of them.
       int count = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(videoIds));
@@ -555,13 +554,13 @@ public class MovieWindow extends u7a97u53e3Impl {
          u5e94u7528u64cdu4f5c.保存窗口("搜索窗口", new SearchWindow());
       }
 
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"));
       // The flag is set only after the switch to the search window has been requested.
       CommonModule.切换引擎 = true;
    }
 
    public void 图片框1$被单击() {
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
    }
 
    /**
@@ -602,7 +601,7 @@ public class MovieWindow extends u7a97u53e3Impl {
       String sources = u7f51u7edcu64cdu4f5c.JSON解析(u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "data", 1), "videoSources", "url", 3);
       // ".mp4" becomes "_mp4" so that "_mp4" can act as the right-hand marker when the file path
       // is cut out. The link built below turns it back into ".mp4".
-      String[] URLs = (String[])u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(sources, ".mp4", "_mp4"), "\n");
+      String[] URLs = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(sources, ".mp4", "_mp4"), "\n");
       // A failed fetch or an item without sources gives no URL, and there is nothing to play.
       if(URLs.length == 0) {
          return;
@@ -642,7 +641,7 @@ public class MovieWindow extends u7a97u53e3Impl {
       boolean 屏蔽 = 屏蔽参数.get();
       // Key code 4 is the Android back key. It returns to "影视窗口" instead of leaving this window.
       if(键代码 == 4) {
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
       }
 
       // The block flag is written back with the value it had on entry.

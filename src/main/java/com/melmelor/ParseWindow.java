@@ -72,8 +72,8 @@ public class ParseWindow extends u7a97u53e3Impl {
         String 文件名字s = u7f51u7edcu64cdu4f5c.JSON解析(源码, "btinfo", "name", 3);
         // The sha1 and name fields are split by line and paired by position, so both must give the
         // same number of lines.
-        String[] 文件哈希 = (String[]) u6587u672cu64cdu4f5c.分割文本(文件哈希s, "\n");
-        String[] 文件名字 = (String[]) u6587u672cu64cdu4f5c.分割文本(文件名字s, "\n");
+        String[] 文件哈希 = u6587u672cu64cdu4f5c.分割文本(文件哈希s, "\n");
+        String[] 文件名字 = u6587u672cu64cdu4f5c.分割文本(文件名字s, "\n");
         // The dialog is closed before branching. The else branch opens a new one, which is closed
         // in 多线程2$取网页源码2完毕.
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -81,12 +81,12 @@ public class ParseWindow extends u7a97u53e3Impl {
         if (!文件哈希s.equals("")) {
             // i runs from 1 to the number of hashes, and i-1 is the zero-based array and row
             // index.
-            for (int i = 1; i <= (int) (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant((Object[])文件哈希))); ++i) {
-                高级列表框1.添加项目("logo2.png", 文件名字[IntegerVariant.getIntegerVariant((int)(i)).sub(ByteVariant.getByteVariant((byte)1)).getInteger()], "", "icon.png", "");
+            for (int i = 1; i <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文件哈希)); ++i) {
+                高级列表框1.添加项目("logo2.png", 文件名字[IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte)1)).getInteger()], "", "icon.png", "");
 
                 // The hash is stored as the row tag so a click can read it back without a second
                 // lookup.
-                高级列表框1.置项目标记(IntegerVariant.getIntegerVariant((int)(i)).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), 文件哈希[IntegerVariant.getIntegerVariant((int)(i)).sub(ByteVariant.getByteVariant((byte)1)).getInteger()]);
+                高级列表框1.置项目标记(IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), 文件哈希[IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte)1)).getInteger()]);
             }
         } else {
             u5bf9u8bddu6846u7c7b.显示进度对话框("切换引擎2解析中...");
@@ -105,7 +105,7 @@ public class ParseWindow extends u7a97u53e3Impl {
         // joined onto the query URL.
         CommonModule.HASH = u6587u672cu64cdu4f5c.删首尾空(高级列表框1.取项目标记(项目索引));
         // Stores the clicked row so 播放2 can mark it if both endpoints fail.
-        check = (int) (项目索引);
+        check = 项目索引;
         播放();
     }
 
@@ -181,11 +181,11 @@ public class ParseWindow extends u7a97u53e3Impl {
         // 进入窗口 names the window that opened this one. Any other value leaves the user here.
         String window = CommonModule.进入窗口;
         if (window.equals("影视窗口")) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
         } else if (window.equals("搜索窗口")) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"));
         } else if (window.equals("最新窗口")) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("最新窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("最新窗口"));
         }
     }
 
@@ -203,11 +203,11 @@ public class ParseWindow extends u7a97u53e3Impl {
         boolean bpbpb = 屏蔽.get();
         String window = CommonModule.进入窗口;
         if (window.equals("影视窗口")) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
         } else if (window.equals("搜索窗口")) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"));
         } else if (window.equals("最新窗口")) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("最新窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("最新窗口"));
         }
         屏蔽.set(bpbpb);
     }
@@ -215,14 +215,14 @@ public class ParseWindow extends u7a97u53e3Impl {
     public void 多线程2$取网页源码2完毕(String 源码) {
         String 文件哈希s = u7f51u7edcu64cdu4f5c.JSON解析(源码, "btinfo", "sha1", 3);
         String 文件名字s = u7f51u7edcu64cdu4f5c.JSON解析(源码, "btinfo", "name", 3);
-        String[] 文件哈希 = (String[]) u6587u672cu64cdu4f5c.分割文本(文件哈希s, "\n");
-        String[] 文件名字 = (String[]) u6587u672cu64cdu4f5c.分割文本(文件名字s, "\n");
+        String[] 文件哈希 = u6587u672cu64cdu4f5c.分割文本(文件哈希s, "\n");
+        String[] 文件名字 = u6587u672cu64cdu4f5c.分割文本(文件名字s, "\n");
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         if (!文件哈希s.equals("")) {
-            for (int i = 1; i <= (int) (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant((Object[])文件哈希))); ++i) {
-                高级列表框1.添加项目("logo2.png", 文件名字[IntegerVariant.getIntegerVariant((int)(i)).sub(ByteVariant.getByteVariant((byte)1)).getInteger()], "", "icon.png", "");
+            for (int i = 1; i <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文件哈希)); ++i) {
+                高级列表框1.添加项目("logo2.png", 文件名字[IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte)1)).getInteger()], "", "icon.png", "");
 
-                高级列表框1.置项目标记(IntegerVariant.getIntegerVariant((int)(i)).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), 文件哈希[IntegerVariant.getIntegerVariant((int)(i)).sub(ByteVariant.getByteVariant((byte)1)).getInteger()]);
+                高级列表框1.置项目标记(IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), 文件哈希[IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte)1)).getInteger()]);
             }
         } else {
             // Engine 2 has no further fallback, so the list stays empty.
@@ -247,7 +247,7 @@ public class ParseWindow extends u7a97u53e3Impl {
 
     public void $define() {
         // The static field points at the newest instance, and each construction overwrites it.
-        this.解析窗口 = (u7a97u53e3)this;
+        this.解析窗口 = this;
         this.解析窗口.标题("E4A");
         this.解析窗口.背景颜色(0xFFFFFFFF);
         this.解析窗口.布局(IntegerVariant.getIntegerVariant(4));

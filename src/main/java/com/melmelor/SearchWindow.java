@@ -153,11 +153,11 @@ public class SearchWindow extends u7a97u53e3Impl {
     	isMore = u7f51u7edcu64cdu4f5c.JSON解析(文本, "relatedVideo", "isMore", 3);   
     	orientation = u7f51u7edcu64cdu4f5c.JSON解析(文本, "relatedVideo", "orientation", 3);
     	
-        String[] names = (String[]) u6587u672cu64cdu4f5c.分割文本(name, "\n");
-        String[]  images = (String[]) u6587u672cu64cdu4f5c.分割文本(image, "\n");
-        String[]  videoIds= (String[]) u6587u672cu64cdu4f5c.分割文本(videoId, "\n");
-        String[]  isMores = (String[]) u6587u672cu64cdu4f5c.分割文本(isMore, "\n");
-        String[]  orientations = (String[]) u6587u672cu64cdu4f5c.分割文本(orientation, "\n");
+        String[] names = u6587u672cu64cdu4f5c.分割文本(name, "\n");
+        String[]  images = u6587u672cu64cdu4f5c.分割文本(image, "\n");
+        String[]  videoIds= u6587u672cu64cdu4f5c.分割文本(videoId, "\n");
+        String[]  isMores = u6587u672cu64cdu4f5c.分割文本(isMore, "\n");
+        String[]  orientations = u6587u672cu64cdu4f5c.分割文本(orientation, "\n");
         
         //每个视频的各字段在数组中下标相同，逐个添加
         for (int index = 1,step = 1,end=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(videoIds)); index<=end; index+= step)
@@ -206,7 +206,7 @@ public class SearchWindow extends u7a97u53e3Impl {
      	
     }
     public void 图片框1$被单击() {
-     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
+     u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
     	}	
 
 /**
@@ -298,7 +298,7 @@ public String 取中间文本(String 完整内容, String 左边文本, String �
 	    		u5e94u7528u64cdu4f5c.保存窗口("剧集窗口", new DramaWindow());
 	    		}
         	//这里弹出剧集窗口
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("剧集窗口"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("剧集窗口"));
       CommonModule.进入窗口 = "搜索窗口";//以便返回时知道是从哪个窗口切换过去的.	
         	
         }else{
@@ -316,7 +316,7 @@ public String 取中间文本(String 完整内容, String 左边文本, String �
     		u5e94u7528u64cdu4f5c.保存窗口("解析窗口", new ParseWindow());
     		}
         	//这里弹出解析窗口
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("解析窗口"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("解析窗口"));
       CommonModule.进入窗口 = "搜索窗口";//以便返回时知道是从哪个窗口切换过去的.	
         
     }
@@ -354,7 +354,7 @@ public String 取中间文本(String 完整内容, String 左边文本, String �
 		arreg = u6587u672cu64cdu4f5c.子文本替换(arreg, ".mp4", "_mp4");
 	
 		arry = arreg;
-		String[] array = (String[]) u6587u672cu64cdu4f5c.分割文本(arry, "\n");
+		String[] array = u6587u672cu64cdu4f5c.分割文本(arry, "\n");
 		// A failed fetch or a video without sources gives no address, and there is nothing to play.
 		if (array.length == 0) {
 			return;
@@ -404,7 +404,7 @@ public String 取中间文本(String 完整内容, String 左边文本, String �
     public void 搜索窗口$按下某键(int 按键码, BooleanReferenceParameter 屏蔽) {
     	// Key code 4 is the Android back key. 屏蔽 is left unchanged.
     	if(按键码 == 4){
-    		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
+    		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
     	}
     	
     }
@@ -414,7 +414,7 @@ public String 取中间文本(String 完整内容, String 左边文本, String �
     	//先清空原来的
     	列表框1.清空项目();
     	//取出所有引号中的文本，逗号成员在下面排除
-    	String[] array = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(u7f16u7801u8f6cu6362u7c7b.URL解码(源码, "gbk"), "s:[", "]})"), "\"","\"");
+    	String[] array = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(u7f16u7801u8f6cu6362u7c7b.URL解码(源码, "gbk"), "s:[", "]})"), "\"","\"");
         // Taking every quoted span also returns the separators between entries: "a","b" yields a,
         // ",", b, and the "," members are skipped. A suggestion that is itself a single comma is
         // dropped as well.
@@ -470,7 +470,7 @@ public String 取中间文本(String 完整内容, String 左边文本, String �
     	// 正则匹配 returns whole matches, so the title and link are re-extracted with 取中间文本. The title
     	// is URL-decoded, and the link part after "ew/" is uppercased into the info column and kept
     	// as the row tag, which 高级列表框1$表项被单击 copies to HASH.
-    	String[] array = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(源码, "</em></span>[\\s\\S]*?<a href=\"(.*?)\" target=\"_blank\">(.*?)</a>[\\s\\S]*?<td>");
+    	String[] array = u6b63u5219u8868u8fbeu5f0f.正则匹配(源码, "</em></span>[\\s\\S]*?<a href=\"(.*?)\" target=\"_blank\">(.*?)</a>[\\s\\S]*?<td>");
     	for(int index=1,end=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(array)),step=1;index<=end;index+=step){
     	    高级列表框1.添加项目("logo.png",u7f16u7801u8f6cu6362u7c7b.URL解码(取中间文本(array[index-1],"_blank\">", "</a>"), "UTF-8"),u6587u672cu64cdu4f5c.到大写(取中间文本(array[index-1],"ew/", "\" target=")),"icon.png","");
     	    高级列表框1.置项目标记(高级列表框1.取项目数()-1, u6587u672cu64cdu4f5c.到大写(取中间文本(array[index-1],"ew/", "\" target=")));
@@ -517,7 +517,7 @@ public String 取中间文本(String 完整内容, String 左边文本, String �
 	 * 1.
 	 */
 	public void $define(){//设置组件
-		搜索窗口 = (u7a97u53e3)(u7a97u53e3)this;
+		搜索窗口 = this;
 		搜索窗口.标题("E4A");
 		搜索窗口.背景颜色(-1);
 		搜索窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -525,7 +525,7 @@ public String 取中间文本(String 完整内容, String 左边文本, String �
 		搜索窗口.可否滚动(false);
 		u6807u7b7eImpl 标签1组件=new u6807u7b7eImpl(搜索窗口);
 		Objects.initializeProperties(标签1组件);
-		标签1=(u6807u7b7e)标签1组件;
+		标签1=标签1组件;
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -541,13 +541,13 @@ public String 取中间文本(String 完整内容, String 左边文本, String �
 		标签1.可视(true);
 		u4e8bu4ef6u76d1u542cu5668Impl 事件监听器1组件=new u4e8bu4ef6u76d1u542cu5668Impl(搜索窗口);
 		Objects.initializeProperties(事件监听器1组件);
-		事件监听器1=(u4e8bu4ef6u76d1u542cu5668)事件监听器1组件;
+		事件监听器1=事件监听器1组件;
 		u591au7ebfu7a0bImpl 多线程1组件=new u591au7ebfu7a0bImpl(搜索窗口);
 		Objects.initializeProperties(多线程1组件);
-		多线程1=(u591au7ebfu7a0b)多线程1组件;
+		多线程1=多线程1组件;
 		u9ad8u7ea7u5217u8868u6846Impl 高级列表框1组件=new u9ad8u7ea7u5217u8868u6846Impl(搜索窗口);
 		Objects.initializeProperties(高级列表框1组件);
-		高级列表框1=(u9ad8u7ea7u5217u8868u6846)高级列表框1组件;
+		高级列表框1=高级列表框1组件;
 		高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.086).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		高级列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -569,7 +569,7 @@ public String 取中间文本(String 完整内容, String 左边文本, String �
 		高级列表框1.按钮高度(35);
 		u7f16u8f91u6846Impl 编辑框1组件=new u7f16u8f91u6846Impl(搜索窗口);
 		Objects.initializeProperties(编辑框1组件);
-		编辑框1=(u7f16u8f91u6846)编辑框1组件;
+		编辑框1=编辑框1组件;
 		编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.007).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -589,7 +589,7 @@ public String 取中间文本(String 完整内容, String 左边文本, String �
 		编辑框1.可视(true);
 		u6309u94aeImpl 按钮1组件=new u6309u94aeImpl(搜索窗口);
 		Objects.initializeProperties(按钮1组件);
-		按钮1=(u6309u94ae)按钮1组件;
+		按钮1=按钮1组件;
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.859).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.007).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -608,7 +608,7 @@ public String 取中间文本(String 完整内容, String 左边文本, String �
 		按钮1.可视(true);
 		u56feu7247u6846Impl 图片框1组件=new u56feu7247u6846Impl(搜索窗口);
 		Objects.initializeProperties(图片框1组件);
-		图片框1=(u56feu7247u6846)图片框1组件;
+		图片框1=图片框1组件;
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -619,7 +619,7 @@ public String 取中间文本(String 完整内容, String 左边文本, String �
 		图片框1.可视(true);
 		u56feu7247u5217u8868u6846Impl 图片列表框1组件=new u56feu7247u5217u8868u6846Impl(搜索窗口);
 		Objects.initializeProperties(图片列表框1组件);
-		图片列表框1=(u56feu7247u5217u8868u6846)图片列表框1组件;
+		图片列表框1=图片列表框1组件;
 		图片列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.086).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -636,13 +636,13 @@ public String 取中间文本(String 完整内容, String 左边文本, String �
 		图片列表框1.可视(false);
 		u591au7ebfu7a0bImpl 多线程2组件=new u591au7ebfu7a0bImpl(搜索窗口);
 		Objects.initializeProperties(多线程2组件);
-		多线程2=(u591au7ebfu7a0b)多线程2组件;
+		多线程2=多线程2组件;
 		Oku767eu5ea6u89c6u9891Impl Ok百度视频1组件=new Oku767eu5ea6u89c6u9891Impl(搜索窗口);
 		Objects.initializeProperties(Ok百度视频1组件);
-		Ok百度视频1=(Oku767eu5ea6u89c6u9891)Ok百度视频1组件;
+		Ok百度视频1=Ok百度视频1组件;
 		u4e0bu62c9u5237u65b0u9762u677fImpl 下拉刷新面板1组件=new u4e0bu62c9u5237u65b0u9762u677fImpl(搜索窗口);
 		Objects.initializeProperties(下拉刷新面板1组件);
-		下拉刷新面板1=(u4e0bu62c9u5237u65b0u9762u677f)下拉刷新面板1组件;
+		下拉刷新面板1=下拉刷新面板1组件;
 		下拉刷新面板1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		下拉刷新面板1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.086).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		下拉刷新面板1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -650,13 +650,13 @@ public String 取中间文本(String 完整内容, String 左边文本, String �
 		下拉刷新面板1.可视(true);
 		u591au7ebfu7a0bImpl 多线程3组件=new u591au7ebfu7a0bImpl(搜索窗口);
 		Objects.initializeProperties(多线程3组件);
-		多线程3=(u591au7ebfu7a0b)多线程3组件;
+		多线程3=多线程3组件;
 		u591au7ebfu7a0bImpl 多线程4组件=new u591au7ebfu7a0bImpl(搜索窗口);
 		Objects.initializeProperties(多线程4组件);
-		多线程4=(u591au7ebfu7a0b)多线程4组件;
+		多线程4=多线程4组件;
 		u5217u8868u6846Impl 列表框1组件=new u5217u8868u6846Impl(搜索窗口);
 		Objects.initializeProperties(列表框1组件);
-		列表框1=(u5217u8868u6846)列表框1组件;
+		列表框1=列表框1组件;
 		列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -668,11 +668,11 @@ public String 取中间文本(String 完整内容, String 左边文本, String �
 		列表框1.可视(false);
 		u65f6u949fImpl 时钟1组件=new u65f6u949fImpl(搜索窗口);
 		Objects.initializeProperties(时钟1组件);
-		时钟1=(u65f6u949f)时钟1组件;
+		时钟1=时钟1组件;
 		时钟1.时钟周期(0);
 		u9ad8u7ea7u5217u8868u6846Impl 高级列表框2组件=new u9ad8u7ea7u5217u8868u6846Impl(搜索窗口);
 		Objects.initializeProperties(高级列表框2组件);
-		高级列表框2=(u9ad8u7ea7u5217u8868u6846)高级列表框2组件;
+		高级列表框2=高级列表框2组件;
 		高级列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		高级列表框2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -694,10 +694,10 @@ public String 取中间文本(String 完整内容, String 左边文本, String �
 		高级列表框2.按钮高度(35);
 		u591au7ebfu7a0bImpl 多线程5组件=new u591au7ebfu7a0bImpl(搜索窗口);
 		Objects.initializeProperties(多线程5组件);
-		多线程5=(u591au7ebfu7a0b)多线程5组件;
+		多线程5=多线程5组件;
 		u591au7ebfu7a0bImpl 多线程6组件=new u591au7ebfu7a0bImpl(搜索窗口);
 		Objects.initializeProperties(多线程6组件);
-		多线程6=(u591au7ebfu7a0b)多线程6组件;
+		多线程6=多线程6组件;
 		// Events are registered before the 创建完毕 calls below, so those calls find their handlers
 		// already in place.
 		EventDispatcher.registerEvent(this, "多线程4", "取网页源码2完毕");

@@ -53,7 +53,7 @@ public class SettingsWindow extends u7a97u53e3Impl
 
 	public void 图片框2$被单击()
 	{
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
 		
 	}
 
@@ -67,7 +67,7 @@ public class SettingsWindow extends u7a97u53e3Impl
 		if (键代码 == 4 ) {
 			// The same name lookup as the click handler; the string must match the name the other
 			// window is registered under.
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
 		}
 		屏蔽.set(屏蔽2);
 		
@@ -82,7 +82,7 @@ public class SettingsWindow extends u7a97u53e3Impl
 	{
 	标签2.标题(u7f51u7edcu64cdu4f5c.JSON解析(源码, "data", "txt", 3));
 	String 图片链接 = u7f51u7edcu64cdu4f5c.JSON解析(源码, "data", "image", 3);
-	图片下载器1.加载图片(图片链接, (Object) 图片框1);
+	图片下载器1.加载图片(图片链接, 图片框1);
 		
 	}
 
@@ -108,7 +108,7 @@ public class SettingsWindow extends u7a97u53e3Impl
 设置窗口.可否滚动(false);
 u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(设置窗口);
 com.e4a.runtime.Objects.initializeProperties(label1Impl);
-标签1 = (u6807u7b7e)label1Impl;
+标签1 = label1Impl;
 // Each position and size is a fraction of the screen width or of the screen height minus the
 // status bar, passed through 取整. A byte 0 gives 0, and a byte 1 gives the full width. For example,
 // 0.216 of a width of 1080 is 233.28, and 0.141 of 1920 minus a 60 status bar is 262.26 of 1860.
@@ -129,7 +129,7 @@ com.e4a.runtime.Objects.initializeProperties(label1Impl);
 标签1.可视(true);
 u56feu7247u6846Impl pic1Impl = new u56feu7247u6846Impl(设置窗口);
 com.e4a.runtime.Objects.initializeProperties(pic1Impl);
-图片框1 = (u56feu7247u6846)pic1Impl;
+图片框1 = pic1Impl;
 // 图片框1 starts with weixin.png and is later overwritten by the downloaded image.
 图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.216).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 图片框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -141,7 +141,7 @@ com.e4a.runtime.Objects.initializeProperties(pic1Impl);
 图片框1.可视(true);
 u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(设置窗口);
 com.e4a.runtime.Objects.initializeProperties(label2Impl);
-标签2 = (u6807u7b7e)label2Impl;
+标签2 = label2Impl;
 标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.306).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -157,7 +157,7 @@ com.e4a.runtime.Objects.initializeProperties(label2Impl);
 标签2.可视(true);
 u56feu7247u6846Impl pic2Impl = new u56feu7247u6846Impl(设置窗口);
 com.e4a.runtime.Objects.initializeProperties(pic2Impl);
-图片框2 = (u56feu7247u6846)pic2Impl;
+图片框2 = pic2Impl;
 图片框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 图片框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 图片框2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -168,7 +168,7 @@ com.e4a.runtime.Objects.initializeProperties(pic2Impl);
 图片框2.可视(true);
 u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(设置窗口);
 com.e4a.runtime.Objects.initializeProperties(label3Impl);
-标签3 = (u6807u7b7e)label3Impl;
+标签3 = label3Impl;
 标签3.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 标签3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 标签3.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -184,7 +184,7 @@ com.e4a.runtime.Objects.initializeProperties(label3Impl);
 标签3.可视(true);
 u56feu7247u6846Impl pic3Impl = new u56feu7247u6846Impl(设置窗口);
 com.e4a.runtime.Objects.initializeProperties(pic3Impl);
-图片框3 = (u56feu7247u6846)pic3Impl;
+图片框3 = pic3Impl;
 图片框3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.372).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 图片框3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.664).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 图片框3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -195,7 +195,7 @@ com.e4a.runtime.Objects.initializeProperties(pic3Impl);
 图片框3.可视(true);
 u8d85u7ea7u94feu63a5u6846Impl linkImpl = new u8d85u7ea7u94feu63a5u6846Impl(设置窗口);
 com.e4a.runtime.Objects.initializeProperties(linkImpl);
-超级链接框1 = (u8d85u7ea7u94feu63a5u6846)linkImpl;
+超级链接框1 = linkImpl;
 超级链接框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.166).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 超级链接框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.853).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 超级链接框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.656).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -209,10 +209,10 @@ com.e4a.runtime.Objects.initializeProperties(linkImpl);
 超级链接框1.可视(true);
 u591au7ebfu7a0bImpl threadImpl = new u591au7ebfu7a0bImpl(设置窗口);
 com.e4a.runtime.Objects.initializeProperties(threadImpl);
-多线程1 = (u591au7ebfu7a0b)threadImpl;
+多线程1 = threadImpl;
 u56feu7247u4e0bu8f7du5668Impl downloaderImpl = new u56feu7247u4e0bu8f7du5668Impl(设置窗口);
 com.e4a.runtime.Objects.initializeProperties(downloaderImpl);
-图片下载器1 = (u56feu7247u4e0bu8f7du5668)downloaderImpl;
+图片下载器1 = downloaderImpl;
 
 // 事件绑定
 

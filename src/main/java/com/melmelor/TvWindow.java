@@ -4,7 +4,6 @@ import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
@@ -142,9 +141,9 @@ public class TvWindow extends u7a97u53e3Impl{
 			return;
 		}
 		// Each button is sized like the hidden 按钮1, which serves only as a size template.
-		u6309u94aeImpl genreImpl1 = new u6309u94aeImpl((ComponentContainer) 水平滚动框1);
+		u6309u94aeImpl genreImpl1 = new u6309u94aeImpl(水平滚动框1);
 		com.e4a.runtime.Objects.initializeProperties(genreImpl1);
-		x = (u6309u94ae) genreImpl1;
+		x = genreImpl1;
 		x.移动(0, 0, 按钮1.宽度(), 按钮1.高度());
 		x.对齐方式(7);
 		x.背景颜色(Color.WHITE);
@@ -154,9 +153,9 @@ public class TvWindow extends u7a97u53e3Impl{
 		x.置组件索引(0);
 		x.绑定事件(事件监听器1);
 
-		u6309u94aeImpl genreImpl2 = new u6309u94aeImpl((ComponentContainer) 水平滚动框1);
+		u6309u94aeImpl genreImpl2 = new u6309u94aeImpl(水平滚动框1);
 		com.e4a.runtime.Objects.initializeProperties(genreImpl2);
-		x2 = (u6309u94ae) genreImpl2;
+		x2 = genreImpl2;
 		// Each button starts where the previous one ends, since every button shares 按钮1's width.
 		// For example, on a 1080-wide screen the width is 0.15*1080 = 162, giving lefts of 0, 162,
 		// 324, and so on. The 11 buttons then span 1782 pixels, which is why they sit in a
@@ -168,9 +167,9 @@ public class TvWindow extends u7a97u53e3Impl{
 		x2.置组件索引(1);
 		x2.绑定事件(事件监听器1);
 
-		u6309u94aeImpl genreImpl3 = new u6309u94aeImpl((ComponentContainer) 水平滚动框1);
+		u6309u94aeImpl genreImpl3 = new u6309u94aeImpl(水平滚动框1);
 		com.e4a.runtime.Objects.initializeProperties(genreImpl3);
-		x3 = (u6309u94ae) genreImpl3;
+		x3 = genreImpl3;
 		x3.移动(x2.左边()+x.宽度(), 0, 按钮1.宽度(), 按钮1.高度());
 		x3.对齐方式(7);
 		x3.背景颜色(Color.WHITE);
@@ -178,9 +177,9 @@ public class TvWindow extends u7a97u53e3Impl{
 		x3.置组件索引(2);
 		x3.绑定事件(事件监听器1);
 
-		u6309u94aeImpl genreImpl4 = new u6309u94aeImpl((ComponentContainer) 水平滚动框1);
+		u6309u94aeImpl genreImpl4 = new u6309u94aeImpl(水平滚动框1);
 		com.e4a.runtime.Objects.initializeProperties(genreImpl4);
-		x4 = (u6309u94ae) genreImpl4;
+		x4 = genreImpl4;
 		x4.移动(x3.左边()+x.宽度(), 0, 按钮1.宽度(), 按钮1.高度());
 		x4.对齐方式(7);
 		x4.背景颜色(Color.WHITE);
@@ -188,9 +187,9 @@ public class TvWindow extends u7a97u53e3Impl{
 		x4.置组件索引(3);
 		x4.绑定事件(事件监听器1);
 
-		u6309u94aeImpl genreImpl5 = new u6309u94aeImpl((ComponentContainer) 水平滚动框1);
+		u6309u94aeImpl genreImpl5 = new u6309u94aeImpl(水平滚动框1);
 		com.e4a.runtime.Objects.initializeProperties(genreImpl5);
-		x5 = (u6309u94ae) genreImpl5;
+		x5 = genreImpl5;
 		x5.移动(x4.左边()+x.宽度(), 0, 按钮1.宽度(), 按钮1.高度());
 		x5.对齐方式(7);
 		x5.背景颜色(Color.WHITE);
@@ -198,9 +197,9 @@ public class TvWindow extends u7a97u53e3Impl{
 		x5.置组件索引(4);
 		x5.绑定事件(事件监听器1);
 
-		u6309u94aeImpl genreImpl6 = new u6309u94aeImpl((ComponentContainer) 水平滚动框1);
+		u6309u94aeImpl genreImpl6 = new u6309u94aeImpl(水平滚动框1);
 		com.e4a.runtime.Objects.initializeProperties(genreImpl6);
-		x6 = (u6309u94ae) genreImpl6;
+		x6 = genreImpl6;
 		x6.移动(x5.左边()+x.宽度(), 0, 按钮1.宽度(), 按钮1.高度());
 		x6.对齐方式(7);
 		x6.背景颜色(Color.WHITE);
@@ -208,9 +207,9 @@ public class TvWindow extends u7a97u53e3Impl{
 		x6.置组件索引(5);
 		x6.绑定事件(事件监听器1);
 
-		u6309u94aeImpl genreImpl7 = new u6309u94aeImpl((ComponentContainer) 水平滚动框1);
+		u6309u94aeImpl genreImpl7 = new u6309u94aeImpl(水平滚动框1);
 		com.e4a.runtime.Objects.initializeProperties(genreImpl7);
-		x7 = (u6309u94ae) genreImpl7;
+		x7 = genreImpl7;
 		x7.移动(x6.左边()+x.宽度(), 0, 按钮1.宽度(), 按钮1.高度());
 		x7.对齐方式(7);
 		x7.背景颜色(Color.WHITE);
@@ -218,9 +217,9 @@ public class TvWindow extends u7a97u53e3Impl{
 		x7.置组件索引(6);
 		x7.绑定事件(事件监听器1);
 
-		u6309u94aeImpl genreImpl8 = new u6309u94aeImpl((ComponentContainer) 水平滚动框1);
+		u6309u94aeImpl genreImpl8 = new u6309u94aeImpl(水平滚动框1);
 		com.e4a.runtime.Objects.initializeProperties(genreImpl8);
-		x8 = (u6309u94ae) genreImpl8;
+		x8 = genreImpl8;
 		x8.移动(x7.左边()+x.宽度(), 0, 按钮1.宽度(), 按钮1.高度());
 		x8.对齐方式(7);
 		x8.背景颜色(Color.WHITE);
@@ -228,9 +227,9 @@ public class TvWindow extends u7a97u53e3Impl{
 		x8.置组件索引(7);
 		x8.绑定事件(事件监听器1);
 
-		u6309u94aeImpl genreImpl9 = new u6309u94aeImpl((ComponentContainer) 水平滚动框1);
+		u6309u94aeImpl genreImpl9 = new u6309u94aeImpl(水平滚动框1);
 		com.e4a.runtime.Objects.initializeProperties(genreImpl9);
-		x9 = (u6309u94ae) genreImpl9;
+		x9 = genreImpl9;
 		x9.移动(x8.左边()+x.宽度(), 0, 按钮1.宽度(), 按钮1.高度());
 		x9.对齐方式(7);
 		x9.背景颜色(Color.WHITE);
@@ -238,9 +237,9 @@ public class TvWindow extends u7a97u53e3Impl{
 		x9.置组件索引(8);
 		x9.绑定事件(事件监听器1);
 
-		u6309u94aeImpl genreImpl10 = new u6309u94aeImpl((ComponentContainer) 水平滚动框1);
+		u6309u94aeImpl genreImpl10 = new u6309u94aeImpl(水平滚动框1);
 		com.e4a.runtime.Objects.initializeProperties(genreImpl10);
-		x10 = (u6309u94ae) genreImpl10;
+		x10 = genreImpl10;
 		x10.移动(x9.左边()+x.宽度(), 0, 按钮1.宽度(), 按钮1.高度());
 		x10.对齐方式(7);
 		x10.背景颜色(Color.WHITE);
@@ -248,9 +247,9 @@ public class TvWindow extends u7a97u53e3Impl{
 		x10.置组件索引(9);
 		x10.绑定事件(事件监听器1);
 
-		u6309u94aeImpl genreImpl11 = new u6309u94aeImpl((ComponentContainer) 水平滚动框1);
+		u6309u94aeImpl genreImpl11 = new u6309u94aeImpl(水平滚动框1);
 		com.e4a.runtime.Objects.initializeProperties(genreImpl11);
-		x11 = (u6309u94ae) genreImpl11;
+		x11 = genreImpl11;
 		x11.移动(x10.左边()+x.宽度(), 0, 按钮1.宽度(), 按钮1.高度());
 		x11.对齐方式(7);
 		x11.背景颜色(Color.WHITE);
@@ -519,16 +518,16 @@ public class TvWindow extends u7a97u53e3Impl{
 	 * switch.
 	 */
 	public void 按钮2$被单击() {
-		if(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"))==null){
+		if(u5e94u7528u64cdu4f5c.读取窗口("搜索窗口")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("搜索窗口", new SearchWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("搜索窗口")));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"));
 		//设置切换引擎标记
 		CommonModule.切换引擎 = true;
 	}
 
 	public void 图片框1$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("影视窗口")));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
 	}
 
 	/**
@@ -571,10 +570,10 @@ public class TvWindow extends u7a97u53e3Impl{
 		String image = u7f51u7edcu64cdu4f5c.JSON解析(网页源码, "data", "image", 3);
 		String videoId = u7f51u7edcu64cdu4f5c.JSON解析(网页源码, "data", "videoId", 3);
 		String tag = u7f51u7edcu64cdu4f5c.JSON解析(网页源码, "data", "tag", 3);
-		String[] nameArr = (String[]) u6587u672cu64cdu4f5c.分割文本(name, "\n");//注: 分割文本
-		String[] imgArr = (String[]) u6587u672cu64cdu4f5c.分割文本(image, "\n");//注: 分割文本
-		String[] idArr = (String[]) u6587u672cu64cdu4f5c.分割文本(videoId, "\n");//注: 分割文本
-		String[] tagArr = (String[]) u6587u672cu64cdu4f5c.分割文本(tag, "\n");//注: 分割文本
+		String[] nameArr = u6587u672cu64cdu4f5c.分割文本(name, "\n");//注: 分割文本
+		String[] imgArr = u6587u672cu64cdu4f5c.分割文本(image, "\n");//注: 分割文本
+		String[] idArr = u6587u672cu64cdu4f5c.分割文本(videoId, "\n");//注: 分割文本
+		String[] tagArr = u6587u672cu64cdu4f5c.分割文本(tag, "\n");//注: 分割文本
 		int count = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(idArr));
 		// The loop runs from 1 to count to match the runtime's count, so every array access is
 		// shifted down by one.
@@ -601,10 +600,10 @@ public class TvWindow extends u7a97u53e3Impl{
 	 */
 	public void 图片列表框1$表项被单击(int 项目索引) {
 		CommonModule.id = 图片列表框1.取项目标记(项目索引);//标识id传递给剧集窗口
-		if(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("剧集窗口"))==null){
+		if(u5e94u7528u64cdu4f5c.读取窗口("剧集窗口")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("剧集窗口", new DramaWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("剧集窗口")));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("剧集窗口"));
 		CommonModule.进入窗口="电视窗口";
 	}
 
@@ -616,7 +615,7 @@ public class TvWindow extends u7a97u53e3Impl{
 		boolean 屏蔽 = 屏蔽参数.get();
 		// 返回键
 		if(键代码==4){
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("影视窗口")));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
 		}
 		屏蔽参数.set(屏蔽);
 	}
@@ -627,7 +626,7 @@ public class TvWindow extends u7a97u53e3Impl{
 	 * with a height of 1920 and a status bar of 60, 0.088*1860 gives about 163.
 	 */
 	public void $define() {
-		电视窗口 = (u7a97u53e3) this;
+		电视窗口 = this;
 
 		电视窗口.标题("E4A");
 		电视窗口.背景颜色(Color.WHITE);
@@ -637,7 +636,7 @@ public class TvWindow extends u7a97u53e3Impl{
 
 		u6c34u5e73u6edau52a8u6846Impl scrollBarImpl = new u6c34u5e73u6edau52a8u6846Impl(电视窗口);
 		com.e4a.runtime.Objects.initializeProperties(scrollBarImpl);
-		水平滚动框1 = (u6c34u5e73u6edau52a8u6846) scrollBarImpl;
+		水平滚动框1 = scrollBarImpl;
 		水平滚动框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		水平滚动框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
@@ -652,7 +651,7 @@ public class TvWindow extends u7a97u53e3Impl{
 
 		u56feu7247u5217u8868u6846Impl multiListBoxImpl1 = new u56feu7247u5217u8868u6846Impl(电视窗口);
 		com.e4a.runtime.Objects.initializeProperties(multiListBoxImpl1);
-		图片列表框1 = (u56feu7247u5217u8868u6846) multiListBoxImpl1;
+		图片列表框1 = multiListBoxImpl1;
 		图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156)
@@ -676,7 +675,7 @@ public class TvWindow extends u7a97u53e3Impl{
 
 		u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(电视窗口);
 		com.e4a.runtime.Objects.initializeProperties(labelImpl);
-		标签1 = (u6807u7b7e) labelImpl;
+		标签1 = labelImpl;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -699,7 +698,7 @@ public class TvWindow extends u7a97u53e3Impl{
 
 		u6309u94aeImpl pushButtonImpl = new u6309u94aeImpl(电视窗口);
 		com.e4a.runtime.Objects.initializeProperties(pushButtonImpl);
-		按钮1 = (u6309u94ae) pushButtonImpl;
+		按钮1 = pushButtonImpl;
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
@@ -725,15 +724,15 @@ public class TvWindow extends u7a97u53e3Impl{
 
 		u4e8bu4ef6u76d1u542cu5668Impl listenerImpl1 = new u4e8bu4ef6u76d1u542cu5668Impl(电视窗口);
 		com.e4a.runtime.Objects.initializeProperties(listenerImpl1);
-		事件监听器1 = (u4e8bu4ef6u76d1u542cu5668) listenerImpl1;
+		事件监听器1 = listenerImpl1;
 
 		u591au7ebfu7a0bImpl asynThreadImpl1 = new u591au7ebfu7a0bImpl(电视窗口);
 		com.e4a.runtime.Objects.initializeProperties(asynThreadImpl1);
-		多线程1 = (u591au7ebfu7a0b) asynThreadImpl1;
+		多线程1 = asynThreadImpl1;
 
 		u6309u94aeImpl pushButtonImpl1 = new u6309u94aeImpl(电视窗口);
 		com.e4a.runtime.Objects.initializeProperties(pushButtonImpl1);
-		按钮2 = (u6309u94ae) pushButtonImpl1;
+		按钮2 = pushButtonImpl1;
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.878)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02)
@@ -759,7 +758,7 @@ public class TvWindow extends u7a97u53e3Impl{
 
 		u56feu7247u6846Impl pictureBoxImpl = new u56feu7247u6846Impl(电视窗口);
 		com.e4a.runtime.Objects.initializeProperties(pictureBoxImpl);
-		图片框1 = (u56feu7247u6846) pictureBoxImpl;
+		图片框1 = pictureBoxImpl;
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018)
@@ -777,17 +776,17 @@ public class TvWindow extends u7a97u53e3Impl{
 
 		u65f6u949fImpl clockImpl = new u65f6u949fImpl(电视窗口);
 		com.e4a.runtime.Objects.initializeProperties(clockImpl);
-		时钟1 = (u65f6u949f) clockImpl;
+		时钟1 = clockImpl;
 		// A period of 0 keeps the timer idle until a pull-up starts it.
 		时钟1.时钟周期(0);
 
 		u591au7ebfu7a0bImpl asynThreadImpl2 = new u591au7ebfu7a0bImpl(电视窗口);
 		com.e4a.runtime.Objects.initializeProperties(asynThreadImpl2);
-		多线程2 = (u591au7ebfu7a0b) asynThreadImpl2;
+		多线程2 = asynThreadImpl2;
 
 		u4e0bu62c9u5237u65b0u9762u677fImpl pullToRefreshPanelImpl = new u4e0bu62c9u5237u65b0u9762u677fImpl(电视窗口);
 		com.e4a.runtime.Objects.initializeProperties(pullToRefreshPanelImpl);
-		下拉刷新面板1 = (u4e0bu62c9u5237u65b0u9762u677f) pullToRefreshPanelImpl;
+		下拉刷新面板1 = pullToRefreshPanelImpl;
 		下拉刷新面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		下拉刷新面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.154)

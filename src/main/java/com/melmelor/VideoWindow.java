@@ -39,14 +39,14 @@ public class VideoWindow extends u7a97u53e3Impl {
       if(u5e94u7528u64cdu4f5c.读取窗口("电影窗口") == null) {
          u5e94u7528u64cdu4f5c.保存窗口("电影窗口", new MovieWindow());
       }
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("电影窗口"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("电影窗口"));
    }
 
    public void 按钮2$被单击() {
       if(u5e94u7528u64cdu4f5c.读取窗口("电视窗口") == null) {
          u5e94u7528u64cdu4f5c.保存窗口("电视窗口", new TvWindow());
       }
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("电视窗口"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("电视窗口"));
    }
 
    public void 按钮3$被单击() {
@@ -55,14 +55,14 @@ public class VideoWindow extends u7a97u53e3Impl {
       if(u5e94u7528u64cdu4f5c.读取窗口("搜索窗口") == null) {
          u5e94u7528u64cdu4f5c.保存窗口("搜索窗口", new SearchWindow());
       }
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"));
    }
 
    public void 按钮4$被单击() {
       if(u5e94u7528u64cdu4f5c.读取窗口("设置窗口") == null) {
          u5e94u7528u64cdu4f5c.保存窗口("设置窗口", new SettingsWindow());
       }
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("设置窗口"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("设置窗口"));
    }
 
    public VideoWindow() {
