@@ -1,5 +1,6 @@
 package com.melmelor;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -95,7 +96,7 @@ public void 多线程1$取网页源码2完毕 (String 源码) {
 
 public void 主窗口$按下某键 (int 键码, BooleanReferenceParameter 屏蔽) {
 // 参数： 键码 按下的是哪个键
-	if(键码 == 4){// 返回键键码：4
+	if(键码 == KeyEvent.KEYCODE_BACK){// 返回键
 	if(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间>2000){
 		u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
 		启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();

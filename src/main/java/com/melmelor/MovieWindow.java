@@ -1,5 +1,6 @@
 package com.melmelor;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -639,8 +640,8 @@ public class MovieWindow extends u7a97u53e3Impl {
 
    public void 电影窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
       boolean 屏蔽 = 屏蔽参数.get();
-      // Key code 4 is the Android back key. It returns to "影视窗口" instead of leaving this window.
-      if(键代码 == 4) {
+      // The back key returns to "影视窗口" instead of leaving this window.
+      if(键代码 == KeyEvent.KEYCODE_BACK) {
          u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
       }
 

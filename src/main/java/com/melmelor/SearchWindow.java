@@ -1,5 +1,6 @@
 package com.melmelor;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -402,8 +403,8 @@ public String 取中间文本(String 完整内容, String 左边文本, String �
     
     //返回键切换回影视窗口
     public void 搜索窗口$按下某键(int 按键码, BooleanReferenceParameter 屏蔽) {
-    	// Key code 4 is the Android back key. 屏蔽 is left unchanged.
-    	if(按键码 == 4){
+    	// 屏蔽 is left unchanged.
+    	if(按键码 == KeyEvent.KEYCODE_BACK){
     		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
     	}
     	

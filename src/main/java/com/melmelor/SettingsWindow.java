@@ -1,5 +1,6 @@
 package com.melmelor;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -64,7 +65,7 @@ public class SettingsWindow extends u7a97u53e3Impl
 	boolean 屏蔽2 = 屏蔽.get();
 		
 		// 返回键切回影视窗口
-		if (键代码 == 4 ) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			// The same name lookup as the click handler; the string must match the name the other
 			// window is registered under.
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));

@@ -1,6 +1,7 @@
 package com.melmelor;
 
 import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -608,13 +609,13 @@ public class TvWindow extends u7a97u53e3Impl{
 	}
 
 	/**
-	 * Key code 4 is Android's back key, which returns to "影视窗口" just as 图片框1 does. The block flag
+	 * The back key returns to "影视窗口" just as 图片框1 does. The block flag
 	 * is written back unchanged.
 	 */
 	public void 电视窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
 		boolean 屏蔽 = 屏蔽参数.get();
 		// 返回键
-		if(键代码==4){
+		if(键代码==KeyEvent.KEYCODE_BACK){
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
 		}
 		屏蔽参数.set(屏蔽);
