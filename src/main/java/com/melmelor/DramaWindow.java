@@ -154,7 +154,6 @@ public class DramaWindow extends u7a97u53e3Impl {
   	
   	public void 剧集窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
   		// 按“返回键”返回进入剧集窗口之前的窗口。
-  		boolean 是否屏蔽 = 屏蔽.get();
   		if (键代码==KeyEvent.KEYCODE_BACK) {
   			String catchswtch = CommonModule.进入窗口;
   			if (catchswtch.equals("影视窗口")) {
@@ -167,7 +166,6 @@ public class DramaWindow extends u7a97u53e3Impl {
   				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"));
   				}
   		}
-  		屏蔽.set(是否屏蔽);
   	}
   	
   	// 取左边文本与右边文本之间的内容，找不到时返回空文本。

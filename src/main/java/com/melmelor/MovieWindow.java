@@ -638,15 +638,11 @@ public class MovieWindow extends u7a97u53e3Impl {
       Ok百度视频1.开始播放2(影片名称, link);
    }
 
-   public void 电影窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
-      boolean 屏蔽 = 屏蔽参数.get();
+   public void 电影窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
       // The back key returns to "影视窗口" instead of leaving this window.
       if(键代码 == KeyEvent.KEYCODE_BACK) {
          u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
       }
-
-      // The block flag is written back with the value it had on entry.
-      屏蔽参数.set(屏蔽);
    }
 
    /**

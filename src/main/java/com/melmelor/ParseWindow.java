@@ -198,9 +198,7 @@ public class ParseWindow extends u7a97u53e3Impl {
 
     //组件：解析窗口，名称: 解析窗口，事件：按下某键，标识：解析窗口$按下某键
     public void 解析窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-        // The block flag is read and written back unchanged, so any key returns to the originating
-        // window without changing the flag.
-        boolean bpbpb = 屏蔽.get();
+        // Any key returns to the originating window.
         String window = CommonModule.进入窗口;
         if (window.equals("影视窗口")) {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
@@ -209,7 +207,6 @@ public class ParseWindow extends u7a97u53e3Impl {
         } else if (window.equals("最新窗口")) {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("最新窗口"));
         }
-        屏蔽.set(bpbpb);
     }
 
     public void 多线程2$取网页源码2完毕(String 源码) {

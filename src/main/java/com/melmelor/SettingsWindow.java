@@ -60,9 +60,6 @@ public class SettingsWindow extends u7a97u53e3Impl
 
 	public void 设置窗口$按下某键(int 键代码,BooleanReferenceParameter 屏蔽)
 	{
-	// The flag is read first and written back unchanged, so this handler leaves it as it was
-	// passed in, whichever key it was.
-	boolean 屏蔽2 = 屏蔽.get();
 		
 		// 返回键切回影视窗口
 		if (键代码 == KeyEvent.KEYCODE_BACK) {
@@ -70,7 +67,6 @@ public class SettingsWindow extends u7a97u53e3Impl
 			// window is registered under.
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
 		}
-		屏蔽.set(屏蔽2);
 		
 		
 	}

@@ -609,16 +609,13 @@ public class TvWindow extends u7a97u53e3Impl{
 	}
 
 	/**
-	 * The back key returns to "影视窗口" just as 图片框1 does. The block flag
-	 * is written back unchanged.
+	 * The back key returns to "影视窗口" just as 图片框1 does.
 	 */
-	public void 电视窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
-		boolean 屏蔽 = 屏蔽参数.get();
+	public void 电视窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
 		// 返回键
 		if(键代码==KeyEvent.KEYCODE_BACK){
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
 		}
-		屏蔽参数.set(屏蔽);
 	}
 
 	/**
