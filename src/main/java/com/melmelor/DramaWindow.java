@@ -86,14 +86,14 @@ public class DramaWindow extends u7a97u53e3Impl {
   	
   	public void 图片框1$被单击() {
   		// 进入窗口 must not be null. If it names none of the three windows, the click does nothing.
-  		String catchswtch = CommonModule.进入窗口;
-  		if (catchswtch.equals("影视窗口")) {
+  		String window = CommonModule.进入窗口;
+  		if (window.equals("影视窗口")) {
   			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
   		} 
-  			else if (catchswtch.equals("电视窗口")) {
+  			else if (window.equals("电视窗口")) {
   				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("电视窗口"));
   		} 
-  			else if (catchswtch.equals("搜索窗口")) {
+  			else if (window.equals("搜索窗口")) {
   			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"));
   			}
   	}
@@ -110,8 +110,8 @@ public class DramaWindow extends u7a97u53e3Impl {
   	
   	public void 多线程1$取网页源码2完毕(String 网页内容) {
   		// 解析得到的url码。
-  		String d = u7f51u7edcu64cdu4f5c.JSON解析(网页内容,"","data",1);
-  		String videosources = u7f51u7edcu64cdu4f5c.JSON解析(d, "videoSources", "url", 3);
+  		String data = u7f51u7edcu64cdu4f5c.JSON解析(网页内容,"","data",1);
+  		String videosources = u7f51u7edcu64cdu4f5c.JSON解析(data, "videoSources", "url", 3);
   		// Every ".mp4" becomes "_mp4", so "_mp4" can serve as the right-hand marker when cutting
   		// the file part.
   		videosources = u6587u672cu64cdu4f5c.子文本替换(videosources,".mp4","_mp4");
@@ -155,14 +155,14 @@ public class DramaWindow extends u7a97u53e3Impl {
   	public void 剧集窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
   		// 按“返回键”返回进入剧集窗口之前的窗口。
   		if (键代码==KeyEvent.KEYCODE_BACK) {
-  			String catchswtch = CommonModule.进入窗口;
-  			if (catchswtch.equals("影视窗口")) {
+  			String window = CommonModule.进入窗口;
+  			if (window.equals("影视窗口")) {
   				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
   			} 
-  				else if (catchswtch.equals("电视窗口")) {
+  				else if (window.equals("电视窗口")) {
   					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("电视窗口"));
   			} 
-  				else if (catchswtch.equals("搜索窗口")) {
+  				else if (window.equals("搜索窗口")) {
   				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"));
   				}
   		}

@@ -120,15 +120,15 @@ public class ParseWindow extends u7a97u53e3Impl {
         String 返回文本 = u7f51u7edcu64cdu4f5c.取网页源码2(CommonModule.jxsha + CommonModule.HASH, "utf-8", 5000);
         // The reply carries the cookie between "#cookie:" and "|", and the address between "code:"
         // and "#cookie". An empty cookie counts as failure even if an address was found.
-        String cookiess = 取中间文本(返回文本, "#cookie:", "|");
+        String cookie = 取中间文本(返回文本, "#cookie:", "|");
         CommonModule.下载地址 = 取中间文本(返回文本, "code:", "#cookie");
-        if (!cookiess.equals("")) {
+        if (!cookie.equals("")) {
             // The cookie is kept with the FTN5K= prefix so a later download sends the same value
             // that playback used.
-            CommonModule.cookie = "FTN5K=" + cookiess;
+            CommonModule.cookie = "FTN5K=" + cookie;
             地址[0] = CommonModule.下载地址;
             // The player takes the cookie as a header line, ending in ";\n".
-            cookies[0] = "cookie: FTN5K=" + cookiess + ";\n";
+            cookies[0] = "cookie: FTN5K=" + cookie + ";\n";
             Ok百度视频1.开始cookie播放(地址, 名称, cookies);
         } else {
             // If the jxsha endpoint gives no cookie, the jxsha1 endpoint is tried once with the
@@ -144,12 +144,12 @@ public class ParseWindow extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.关闭进度对话框(); //关闭等待
         名称[0] = CommonModule.电影名称;
         String 返回文本 = u7f51u7edcu64cdu4f5c.取网页源码2(CommonModule.jxsha1 + CommonModule.HASH, "utf-8", 5000);
-        String cookiess = 取中间文本(返回文本, "#cookie:", "|");
+        String cookie = 取中间文本(返回文本, "#cookie:", "|");
         CommonModule.下载地址 = 取中间文本(返回文本, "code:", "#cookie");
-        if (!cookiess.equals("")) {
-            CommonModule.cookie = "FTN5K=" + cookiess;
+        if (!cookie.equals("")) {
+            CommonModule.cookie = "FTN5K=" + cookie;
             地址[0] = CommonModule.下载地址;
-            cookies[0] = "cookie: FTN5K=" + cookiess + ";\n";
+            cookies[0] = "cookie: FTN5K=" + cookie + ";\n";
             Ok百度视频1.开始cookie播放(地址, 名称, cookies);
         } else {
             // This is the last fallback. The clicked row (check) gets the colse.png image so the

@@ -345,17 +345,15 @@ public String 取中间文本(String 完整内容, String 左边文本, String �
     
     public void 多线程3$取网页源码2完毕(String 源码) {
     	
-		String arry =源码;
-		String arreg;
+		String sources;
 
 		//取出所有视频源地址，每行一个
-		arreg = u7f51u7edcu64cdu4f5c.JSON解析(arry, "", "data", 1);		
-		arreg = u7f51u7edcu64cdu4f5c.JSON解析(arreg, "videoSources", "url", 3);
+		sources = u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "data", 1);		
+		sources = u7f51u7edcu64cdu4f5c.JSON解析(sources, "videoSources", "url", 3);
 		// ".mp4" becomes "_mp4" so that "_mp4" can serve as an end marker in the later extraction.
-		arreg = u6587u672cu64cdu4f5c.子文本替换(arreg, ".mp4", "_mp4");
+		sources = u6587u672cu64cdu4f5c.子文本替换(sources, ".mp4", "_mp4");
 	
-		arry = arreg;
-		String[] array = u6587u672cu64cdu4f5c.分割文本(arry, "\n");
+		String[] array = u6587u672cu64cdu4f5c.分割文本(sources, "\n");
 		// A failed fetch or a video without sources gives no address, and there is nothing to play.
 		if (array.length == 0) {
 			return;
@@ -387,12 +385,12 @@ public String 取中间文本(String 完整内容, String 左边文本, String �
 
 		// A second fetch with a 5000 timeout runs inside this handler and returns the page
 		// directly. Its reply is URL-decoded before the markers are searched.
-		arry= u7f51u7edcu64cdu4f5c.取网页源码2("http://disp.titan.mgtv.com"+源地址, "utf-8", 5000);
-		arry = u7f16u7801u8f6cu6362u7c7b.URL解码(arry, "utf-8");
-		u6587u672cu64cdu4f5c.取指定文本2(arry, "info\":\"", "\",\"status");
+		String reply = u7f51u7edcu64cdu4f5c.取网页源码2("http://disp.titan.mgtv.com"+源地址, "utf-8", 5000);
+		reply = u7f16u7801u8f6cu6362u7c7b.URL解码(reply, "utf-8");
+		u6587u672cu64cdu4f5c.取指定文本2(reply, "info\":\"", "\",\"status");
 
 		//形成播放地址
-		播放地址="http://disp.titan.mgtv.com/vod.do?fmt=4&pno=1021&fid="+取中间文本(arry,"&fid=","&ver=")+"&file=/"+取中间文本(arry,"mgtv.com/","_mp4")+".mp4/playlist.m3u8";
+		播放地址="http://disp.titan.mgtv.com/vod.do?fmt=4&pno=1021&fid="+取中间文本(reply,"&fid=","&ver=")+"&file=/"+取中间文本(reply,"mgtv.com/","_mp4")+".mp4/playlist.m3u8";
 		// 影片名称 was set in 图片列表框1$表项被单击 before this request started.
 		Ok百度视频1.开始播放2(影片名称,播放地址);
     
