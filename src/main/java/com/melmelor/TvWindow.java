@@ -120,10 +120,8 @@ public class TvWindow extends u7a97u53e3Impl{
 		/*注: 设置下拉刷新面板1的显示背景颜色*/
 		下拉刷新面板1.背景颜色(Color.WHITE);//注: 白色
 
-		/*获取图片列表控件的显示组件*/
-		ViewComponent eve_img = (ViewComponent) 图片列表框1;
 		// 注: 添加显示组件
-		下拉刷新面板1.添加组件(eve_img);
+		下拉刷新面板1.添加组件((ViewComponent) 图片列表框1);
 
 		//初始化图片列表框
 		图片列表框1.初始化下载引擎(R.drawable.logo,R.drawable.logo,R.drawable.logo,10, false);
