@@ -13,7 +13,7 @@ import com.e4a.runtime.components.impl.android.Oku767eu5ea6u89c6u9891u7c7bu5e93.
 import java.time.Duration;
 import org.junit.Test;
 
-/** Jobs 6 (film list), 7 (play a film), 8 (series list) and 9 (episodes). */
+/** The film list, playing a film, the series list and the episodes. */
 public class ListsTest extends AppTestBase {
     private MovieWindow films() {
         startAtHub();

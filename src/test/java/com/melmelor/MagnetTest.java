@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 
-/** Jobs 2 (parse servers), 14 (parse a magnet), 15 (play a file) and 16 (download a file). */
+/** The parse servers, parsing a magnet, playing a file and downloading it. */
 public class MagnetTest extends AppTestBase {
     /** Opens 解析窗口 from row `row` of engine one's results for 天空 (row n is magnet n of the data). */
     private ParseWindow parse(int row) {

@@ -10,7 +10,7 @@ import com.e4a.runtime.components.impl.android.Oku767eu5ea6u89c6u9891u7c7bu5e93.
 import java.time.Duration;
 import org.junit.Test;
 
-/** Jobs 10 (video search), 11 (open a result), 12 (suggestions) and 13 (magnet search). */
+/** Video search, opening a result, suggestions and magnet search. */
 public class SearchTest extends AppTestBase {
     private SearchWindow videoSearch() {
         startAtHub();

@@ -12,7 +12,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 1 (start), 4 (back on the start window) and 5 (the hub). */
+/** The start, back on the start window and the hub. */
 public class StartTest extends AppTestBase {
     @Test
     public void startShowsMainWindowReadsTheUpdateFilesThenTheHub() {

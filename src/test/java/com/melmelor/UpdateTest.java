@@ -15,7 +15,7 @@ import java.io.File;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 3 (update) and 17 (about). */
+/** The update and the about window. */
 public class UpdateTest extends AppTestBase {
     @Test
     public void aNewerVersionAsksThenDownloadsAndOpensThePackage() {
