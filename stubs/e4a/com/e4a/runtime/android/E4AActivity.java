@@ -58,9 +58,8 @@ public class E4AActivity extends Activity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        BooleanReferenceParameter block = new BooleanReferenceParameter(false);
-        if (EventDispatcher.dispatchEvent(shown, "按下某键", keyCode, block)) {
-            if (keyCode == KeyEvent.KEYCODE_BACK || block.get()) {
+        if (EventDispatcher.dispatchEvent(shown, "按下某键", keyCode, new BooleanReferenceParameter())) {
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
                 return true;
             }
         } else if (keyCode == KeyEvent.KEYCODE_BACK) {
